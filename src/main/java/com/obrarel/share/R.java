@@ -192,8 +192,8 @@ class R
 									{
 										case 1738216:
 										{
-											cx._۬۟ۦ();
-											df._۠ۙۙ();
+											cx.isActive();
+											df.isVisible();
 											throw new RuntimeException();
 										}
 										case 1740670:
@@ -229,7 +229,7 @@ class R
 										}
 										case 1743547:
 											savedValue = fadeInValue;
-											svslide_in_bottom = Information._ۨۖۛ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۠ۛ(bottomData,
+											svslide_in_bottom = Information._ۨۖۛ(R.decodeString(bottomData,
 													bottomOffset, bottomLength, xorKey)) ^ 0x7eaceba9;
 											if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥۛ <= 0)
 											{
@@ -275,7 +275,7 @@ class R
 										case 1751641:
 										{
 											savedValue = fadeInValue;
-											String part = AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫۬(ANIM_DATA,
+											String part = R.decodeString(ANIM_DATA,
 													1, 3, xorKey);
 											if (SerializableInfo._ۛ۠ۛ() <= 0)
 											{
@@ -289,7 +289,7 @@ class R
 										case 1751687:
 										{
 											savedValue = fadeInValue;
-											String part = DiskLruCache.Snapshot.ۦۤۚ(ANIM_DATA, 10, 3, xorKey);
+											String part = R.decodeString(ANIM_DATA, 10, 3, xorKey);
 											if (FragmentManager._ۡۤ۬() >= 0)
 											{
 												break defaultSignal;
@@ -327,7 +327,7 @@ class R
 											break stateReady;
 										}
 										case 1758461:
-											svslide_out_top = Information._ۨۖۛ(RemoteInput.Builder._۟ۜ۬(topData, topOffset,
+											svslide_out_top = Information._ۨۖۛ(R.decodeString(topData, topOffset,
 													3, xorKey)) ^ 0x7d5b59e4;
 											break reload;
 										case 1758473:
@@ -339,7 +339,7 @@ class R
 										{
 											savedValue = fadeInValue;
 											svslide_in_top = slideInTopValue;
-											String part = MediaSessionCompat._ۙ۟۠(ANIM_DATA, 13, 3, xorKey);
+											String part = R.decodeString(ANIM_DATA, 13, 3, xorKey);
 											if (ListPreloader._ۜۛ۟())
 											{
 												signalKey = "\u06ec\u06e7\u06da";
@@ -353,7 +353,7 @@ class R
 										{
 											svfade_in_center = fadeInValue;
 											savedValue = anim.svfade_in_center;
-											int value = Information._ۨۖۛ(LruCache._ۛۤۤ(ANIM_DATA, 4, 3, xorKey));
+											int value = Information._ۨۖۛ(R.decodeString(ANIM_DATA, 4, 3, xorKey));
 											if (BitmapPreFiller._۫ۚۚ >= 0)
 											{
 												break fallbackInfo;
@@ -542,7 +542,7 @@ class R
 											break reload;
 										case 1748829:
 										{
-											df._۠ۙۙ();
+											df.isVisible();
 											if (SVProgressHUD._ۨۚۜ >= 0)
 											{
 												break firstExit;
@@ -589,7 +589,7 @@ class R
 										}
 										case 1759000:
 										{
-											String part = u989cu8272u503cu64cdu4f5c._ۚۜۘ(encoded, offset, length, xorKey);
+											String part = R.decodeString(encoded, offset, length, xorKey);
 											if (CentralDirectory._ۢۖ۫() >= 0)
 											{
 												break fallbackKey;
@@ -701,7 +701,7 @@ class R
 										}
 										case 1742682:
 											savedSeed = seed;
-											roundColor_svprogresshuddefault = Information._ۨۖۛ(d._ۧۢ۬(roundData, 16, 3,
+											roundColor_svprogresshuddefault = Information._ۨۖۛ(R.decodeString(roundData, 16, 3,
 													xorKey)) ^ 0x7e3367be;
 											if (DisplayImageOptions.ۥۧ۬() != 0)
 											{
@@ -740,7 +740,7 @@ class R
 										case 1743004:
 										{
 											savedSeed = seed;
-											int value = CancellationSignal._ۜۢۚ(SVProgressHUD.ۥۛۙ(COLOR_DATA, 13,
+											int value = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA, 13,
 													3, xorKey));
 											if (TransportController._ۚۗ۫ <= 0)
 											{
@@ -816,7 +816,7 @@ class R
 											continue;
 										}
 										case 1753261:
-											textColor_svprogresshuddefault_msg = CancellationSignal._ۜۢۚ(VolumeProviderCompat._ۤۧۛ(COLOR_DATA,
+											textColor_svprogresshuddefault_msg = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA,
 													22, 3, xorKey)) ^ 0x7e6ef64b;
 											break reload;
 										case 1753595:
@@ -836,7 +836,7 @@ class R
 										case 1755120:
 										{
 											savedSeed = seed;
-											int value = CancellationSignal._ۜۢۚ(DiskCacheUtils._ۙۦ۟(COLOR_DATA, 1,
+											int value = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA, 1,
 													3, xorKey));
 											if (u989cu8272u503cu64cdu4f5c._ۧۖۚ >= 0)
 											{
@@ -848,7 +848,7 @@ class R
 											break stateReady;
 										}
 										case 1758056:
-											redHash = Information._ۨۖۛ(SerializableInfo._ۨۢۙ(redData, 4, 3, xorKey));
+											redHash = Information._ۨۖۛ(R.decodeString(redData, 4, 3, xorKey));
 											redMask = 2099472759;
 											signalKey = "\u06e6\u06e5\u06da";
 											savedSeed = seed;
@@ -867,7 +867,7 @@ class R
 											break;
 										}
 										case 1758319:
-											bgColor_overlay_black = Information._ۨۖۛ(DiskCacheUtils._ۙۦ۟(blackData, 10,
+											bgColor_overlay_black = Information._ۨۖۛ(R.decodeString(blackData, 10,
 													3, xorKey)) ^ 0x7d389cb0;
 											if (!MobclickAgentJSInterface.ۦۘۥ)
 											{
@@ -879,7 +879,7 @@ class R
 											savedSeed = seed;
 											break signalNext;
 										case 1759182:
-											progressHash = CancellationSignal._ۜۢۚ(df._ۘۡۡ(COLOR_DATA, 19, 3, xorKey));
+											progressHash = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA, 19, 3, xorKey));
 											directKey = "\u06dc\u06e7\u06e0";
 											savedSeed = seed;
 											state = CancellationSignal._ۜۢۚ(directKey);
@@ -1017,7 +1017,7 @@ class R
 				{
 					case 1737768:
 					{
-						an_bai_3 = Information._ۨۖۛ(RemoteInput.Builder._۟ۜ۬(anBaiData, anBaiOffset, 3, xorKey)) ^ 0x7ed4f863;
+						an_bai_3 = Information._ۨۖۛ(R.decodeString(anBaiData, anBaiOffset, 3, xorKey)) ^ 0x7ed4f863;
 						short[] array = DRAWABLE_DATA;
 						if (R.guardValue != 0)
 						{
@@ -1031,7 +1031,7 @@ class R
 					case 1737908:
 					{
 						bg_overlay_gradient = gradientHash ^ 0x7e3d36e0;
-						int value = CancellationSignal._ۜۢۚ(aa.ۥۚۤ(DRAWABLE_DATA, 19, 3, xorKey));
+						int value = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 19, 3, xorKey));
 						if (SearchViewCompat.OnCloseListenerCompat._۬۫ۗ >= 0)
 						{
 							break;
@@ -1042,12 +1042,12 @@ class R
 					}
 					case 1737911:
 						ok_tan_ic_warning_outline_white = CancellationSignal._ۜۢۚ(warningOutlineName) ^ 0x7d384154;
-						warningWhiteHash = CancellationSignal._ۜۢۚ(u989cu8272u503cu64cdu4f5c._ۚۜۘ(DRAWABLE_DATA, 79, 3, xorKey));
+						warningWhiteHash = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 79, 3, xorKey));
 						signalKey = "\u06e1\u06e6\u06e1";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1738033:
-						ad = Information._ۨۖۛ(RemoteInput.Builder._۟ۜ۬(DRAWABLE_DATA, 1, 3, xorKey)) ^ 0x7d1dab57;
+						ad = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 1, 3, xorKey)) ^ 0x7d1dab57;
 						anBaiData = DRAWABLE_DATA;
 						anBaiOffset = 4;
 						state = CancellationSignal._ۜۢۚ("\u06d6\u06d6\u06e8");
@@ -1064,15 +1064,15 @@ class R
 						break;
 					}
 					case 1738752:
-						bg_dialog_right_white = CancellationSignal._ۜۢۚ(VolumeProviderCompat._ۤۧۛ(rightData, rightOffset, rightLength,
+						bg_dialog_right_white = CancellationSignal._ۜۢۚ(R.decodeString(rightData, rightOffset, rightLength,
 								xorKey)) ^ 0x7ec54d1b;
-						gradientHash = CancellationSignal._ۜۢۚ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫۬(DRAWABLE_DATA,
+						gradientHash = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA,
 								16, 3, xorKey));
 						state = Information._ۨۖۛ("\u06d6\u06db\u06d9");
 						continue;
 					case 1738783:
 					{
-						ic_svstatus_success = Information._ۨۖۛ(u4f4du8fd0u7b97._ۖ۫ۨ(successData, successOffset, 3, xorKey))
+						ic_svstatus_success = Information._ۨۖۛ(R.decodeString(successData, successOffset, 3, xorKey))
 								^ 0x7ef536e7;
 						short[] array = DRAWABLE_DATA;
 						if (bu._ۨۙۥ)
@@ -1094,14 +1094,14 @@ class R
 						continue;
 					case 1739150:
 						share_dot = dotHash ^ dotMask;
-						share_splash = Information._ۨۖۛ(DisplayImageOptions._ۡۡۛ(DRAWABLE_DATA, 91, 3, xorKey)) ^ 0x7ed5539e;
-						successToastValue = Information._ۨۖۛ(BitmapPreFiller.ۦۧۚ(DRAWABLE_DATA, 94, 3, xorKey)) ^ 0x7d46b1a5;
+						share_splash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 91, 3, xorKey)) ^ 0x7ed5539e;
+						successToastValue = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 94, 3, xorKey)) ^ 0x7d46b1a5;
 						signalKey = "\u06df\u06ec\u06e8";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1740058:
 					{
-						bg_dialog_left_white = Information._ۨۖۛ(NotificationCompat.Builder._ۧ۠ۗ(leftData, leftOffset, leftLength,
+						bg_dialog_left_white = Information._ۨۖۛ(R.decodeString(leftData, leftOffset, leftLength,
 								xorKey)) ^ 0x7e4501eb;
 						short[] array = DRAWABLE_DATA;
 						if (DiskCacheUtils._ۘۛۡ())
@@ -1128,14 +1128,14 @@ class R
 						state = Information._ۨۖۛ("\u06e7\u06db\u06e7");
 						continue;
 					case 1742131:
-						ic_pets_white_48dp = Information._ۨۖۛ(RemoteInput.Builder._۟ۜ۬(DRAWABLE_DATA, 43, 3, xorKey))
+						ic_pets_white_48dp = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 43, 3, xorKey))
 								^ 0x7e92dddd;
 						infoKey = "\u06df\u06d8\u06e1";
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1742598:
 					{
-						int value = CancellationSignal._ۜۢۚ(me.wangyuwei.banner.R.id._۟ۚۧ(DRAWABLE_DATA, 37, 3, xorKey))
+						int value = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 37, 3, xorKey))
 								^ 0x7d3df95d;
 						if (d._ۘۛ۟() <= 0)
 						{
@@ -1147,7 +1147,7 @@ class R
 					}
 					case 1742654:
 						bjk_qianhui_3 = bjkHash ^ 0x7d2b3289;
-						bkgHash = Information._ۨۖۛ(me.wangyuwei.banner.R.id._۟ۚۧ(DRAWABLE_DATA, 28, 3, xorKey));
+						bkgHash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 28, 3, xorKey));
 						bkgMask = 2099920130;
 						infoKey = "\u06ec\u06e7\u06e6";
 						state = Information._ۨۖۛ(infoKey);
@@ -1155,9 +1155,9 @@ class R
 					case 1743610:
 					{
 						ok_tan_ic_error_outline_white_48dp = CancellationSignal._ۜۢۚ(errorOutlineName) ^ 0x7d1236f6;
-						ok_tan_ic_info_outline_white_48dp = CancellationSignal._ۜۢۚ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫۬(DRAWABLE_DATA,
+						ok_tan_ic_info_outline_white_48dp = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA,
 								73, 3, xorKey)) ^ 0x7ed07565;
-						String part = d._ۧۢ۬(DRAWABLE_DATA, 76, 3, xorKey);
+						String part = R.decodeString(DRAWABLE_DATA, 76, 3, xorKey);
 						if (!d._۠۫ۘ)
 						{
 							signalKey = "\u06ec\u06e6\u06e2";
@@ -1170,7 +1170,7 @@ class R
 					}
 					case 1743714:
 					{
-						info_toast = CancellationSignal._ۜۢۚ(c._ۡ۠ۗ(infoToastData, infoToastOffset, infoToastLength, xorKey))
+						info_toast = CancellationSignal._ۜۢۚ(R.decodeString(infoToastData, infoToastOffset, infoToastLength, xorKey))
 								^ 0x7d156530;
 						short[] array = DRAWABLE_DATA;
 						if (DisplayImageOptions.ۥۧ۬() != 0)
@@ -1188,10 +1188,10 @@ class R
 					case 1746470:
 					{
 						ok_tan_toast_frame = frameHash ^ frameMask;
-						qidong = CancellationSignal._ۜۢۚ(PlaybackStateCompat.Builder._۟ۚۢ(DRAWABLE_DATA, 85, 3, xorKey))
+						qidong = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 85, 3, xorKey))
 								^ 0x7eeab2dd;
-						int value = Information._ۨۖۛ(SerializableInfo._ۨۢۙ(DRAWABLE_DATA, 88, 3, xorKey));
-						if (x._۬ۤۗ >= 0)
+						int value = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 88, 3, xorKey));
+						if (x.seed >= 0)
 						{
 							signalKey = "\u06d6\u06e2\u06e7";
 							state = CancellationSignal._ۜۢۚ(signalKey);
@@ -1203,7 +1203,7 @@ class R
 						continue;
 					}
 					case 1746472:
-						ic_svstatus_error = Information._ۨۖۛ(LoaderManager._ۙۗۢ(DRAWABLE_DATA, 46, 3, xorKey)) ^ 0x7e53cb0d;
+						ic_svstatus_error = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 46, 3, xorKey)) ^ 0x7e53cb0d;
 						infoData = DRAWABLE_DATA;
 						infoKey = "\u06e4\u06d6\u06e7";
 						state = Information._ۨۖۛ(infoKey);
@@ -1211,7 +1211,7 @@ class R
 					case 1746523:
 					{
 						bg_svprogresshuddefault = hudHash ^ hudMask;
-						int value = Information._ۨۖۛ(x._ۘ۫ۚ(DRAWABLE_DATA, 25, 3, xorKey));
+						int value = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 25, 3, xorKey));
 						if (c._۬ۛۨ != 0)
 						{
 							signalKey = "\u06d7\u06e2\u06e5";
@@ -1224,39 +1224,39 @@ class R
 					}
 					case 1747099:
 						success_toast = successToastValue;
-						warning_toast = Information._ۨۖۛ(ct._ۖ۟۫(DRAWABLE_DATA, 97, 3, xorKey)) ^ 0x7e9c0a13;
-						zxgg = CancellationSignal._ۜۢۚ(BitmapPreFiller.ۦۧۚ(DRAWABLE_DATA, 100, 3, xorKey)) ^ 0x7d67622e;
+						warning_toast = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 97, 3, xorKey)) ^ 0x7e9c0a13;
+						zxgg = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 100, 3, xorKey)) ^ 0x7d67622e;
 						break dispatch;
 					case 1747362:
-						ok_tan_ic_check_white_48dp = Information._ۨۖۛ(MultiClassKey._ۗۦ۬(checkData, checkOffset, checkLength, xorKey))
+						ok_tan_ic_check_white_48dp = Information._ۨۖۛ(R.decodeString(checkData, checkOffset, checkLength, xorKey))
 								^ 0x7d0b321f;
-						clearName = x._ۘ۫ۚ(DRAWABLE_DATA, 67, 3, xorKey);
+						clearName = R.decodeString(DRAWABLE_DATA, 67, 3, xorKey);
 						signalKey = "\u06e7\u06d9\u06ec";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1748059:
 						error_toast = errorToastValue;
-						huisebg = CancellationSignal._ۜۢۚ(VolumeProviderCompat._ۤۧۛ(DRAWABLE_DATA, 40, 3, xorKey))
+						huisebg = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 40, 3, xorKey))
 								^ 0x7e793bb4;
 						signalKey = "\u06da\u06e7\u06e0";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1748828:
 						ok_tan_ic_warning_white_48dp = warningWhiteHash ^ 0x7e85b8d8;
-						frameHash = Information._ۨۖۛ(MobclickAgentJSInterface._ۙۡۧ(DRAWABLE_DATA, 82, 3, xorKey));
+						frameHash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 82, 3, xorKey));
 						frameMask = 2099432051;
 						infoKey = "\u06df\u06d8\u06df";
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1748889:
 						bg_round_white = 0x7e9a2521 ^ roundHash;
-						hudHash = Information._ۨۖۛ(GifHeader._ۚۨۤ(DRAWABLE_DATA, 22, 3, xorKey));
+						hudHash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 22, 3, xorKey));
 						hudMask = 2125789870;
 						signalKey = "\u06df\u06da\u06d6";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1749738:
-						icon = Information._ۨۖۛ(AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫۬(iconData, iconOffset, 3, xorKey))
+						icon = Information._ۨۖۛ(R.decodeString(iconData, iconOffset, 3, xorKey))
 								^ 0x7e95ae04;
 						infoToastData = DRAWABLE_DATA;
 						infoToastOffset = 61;
@@ -1265,7 +1265,7 @@ class R
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1751221:
-						ic_svstatus_info = CancellationSignal._ۜۢۚ(me.wangyuwei.banner.R.id._۟ۚۧ(infoData, 49, 3, xorKey))
+						ic_svstatus_info = CancellationSignal._ۜۢۚ(R.decodeString(infoData, 49, 3, xorKey))
 								^ 0x7e39ac02;
 						if (BitmapPreFiller._۫ۚۚ >= 0)
 						{
@@ -1277,7 +1277,7 @@ class R
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1753251:
-						ic_svstatus_loading = Information._ۨۖۛ(x._ۘ۫ۚ(DRAWABLE_DATA, 52, 3, xorKey)) ^ 0x7d2aa5a2;
+						ic_svstatus_loading = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 52, 3, xorKey)) ^ 0x7d2aa5a2;
 						successOffset = 55;
 						successData = DRAWABLE_DATA;
 						signalKey = "\u06d7\u06d8\u06e0";
@@ -1285,7 +1285,7 @@ class R
 						continue;
 					case 1754202:
 						ok_tan_ic_clear_white_48dp = CancellationSignal._ۜۢۚ(clearName) ^ 0x7ed04c85;
-						errorOutlineName = c._ۡ۠ۗ(DRAWABLE_DATA, 70, 3, xorKey);
+						errorOutlineName = R.decodeString(DRAWABLE_DATA, 70, 3, xorKey);
 						signalKey = "\u06dc\u06d9\u06d7";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
@@ -1309,7 +1309,7 @@ class R
 						continue;
 					}
 					case 1758923:
-						background_toast = Information._ۨۖۛ(SerializableInfo._ۨۢۙ(backgroundData, backgroundOffset, 3, xorKey))
+						background_toast = Information._ۨۖۛ(R.decodeString(backgroundData, backgroundOffset, 3, xorKey))
 								^ 0x7d3f768b;
 						leftData = DRAWABLE_DATA;
 						state = Information._ۨۖۛ("\u06d8\u06e2\u06e4");
@@ -1323,14 +1323,14 @@ class R
 					}
 					case 1759435:
 						bkg = bkgHash ^ bkgMask;
-						defaultToastValue = CancellationSignal._ۜۢۚ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡ۠ۛ(DRAWABLE_DATA,
+						defaultToastValue = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA,
 								31, 3, xorKey)) ^ 0x7d64b8ad;
 						signalKey = "\u06df\u06e7\u06d9";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					default:
 						default_toast = defaultToastValue;
-						e4alistview_new_message = Information._ۨۖۛ(SearchViewCompat.OnQueryTextListenerCompat._ۛۗۚ(DRAWABLE_DATA,
+						e4alistview_new_message = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA,
 								34, 3, xorKey)) ^ 0x7ea04955;
 						signalKey = "\u06db\u06d7\u06e2";
 						state = CancellationSignal._ۜۢۚ(signalKey);
@@ -1443,24 +1443,24 @@ class R
 				switch (state)
 				{
 					case 1738281:
-						tvMsg = CancellationSignal._ۜۢۚ(DiskCacheUtils._ۙۦ۟(messageData, messageOffset, messageLength, xorKey)) ^ 0x7e4492b3;
-						tv_banner_title = CancellationSignal._ۜۢۚ(VolumeProviderCompat._ۤۧۛ(ID_DATA, 100, 3, xorKey))
+						tvMsg = CancellationSignal._ۜۢۚ(R.decodeString(messageData, messageOffset, messageLength, xorKey)) ^ 0x7e4492b3;
+						tv_banner_title = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 100, 3, xorKey))
 								^ 0x7d4c5c99;
-						pagerHash = Information._ۨۖۛ(NotificationCompat.Builder._ۧ۠ۗ(ID_DATA, 103, 3, xorKey));
+						pagerHash = Information._ۨۖۛ(R.decodeString(ID_DATA, 103, 3, xorKey));
 						pagerMask = 2128693387;
 						state = Information._ۨۖۛ("\u06db\u06dc\u06e8");
 						continue;
 					case 1738438:
-						defaultViewLayout = Information._ۨۖۛ(u989cu8272u503cu64cdu4f5c._ۚۜۘ(defaultLayoutData, defaultLayoutOffset,
+						defaultViewLayout = Information._ۨۖۛ(R.decodeString(defaultLayoutData, defaultLayoutOffset,
 								defaultLayoutLength, xorKey)) ^ 0x7e6a2b4a;
-						errorHash = Information._ۨۖۛ(Engine.LoadStatus._ۖۢۨ(ID_DATA, 31, 3, xorKey));
+						errorHash = Information._ۨۖۛ(R.decodeString(ID_DATA, 31, 3, xorKey));
 						state = Information._ۨۖۛ("\u06db\u06dc\u06eb");
 						continue;
 					case 1739098:
 					{
 						btn_take_photo = photoHash ^ photoMask;
-						int value = Information._ۨۖۛ(me.wangyuwei.banner.R.id._۟ۚۧ(ID_DATA, 13, 3, xorKey));
-						if (!df._ۛۢۚ)
+						int value = Information._ۨۖۛ(R.decodeString(ID_DATA, 13, 3, xorKey));
+						if (!df.enabled)
 						{
 							exitKey = "\u06e0\u06e0\u06d9";
 							break;
@@ -1487,8 +1487,8 @@ class R
 					case 1741719:
 					{
 						sv_outmost_container = containerHash ^ 0x7eaeb68e;
-						text = Information._ۨۖۛ(aa.ۥۚۤ(ID_DATA, 79, 3, xorKey)) ^ 0x7e403e3c;
-						int value = Information._ۨۖۛ(PlaybackStateCompat.Builder._۟ۚۢ(ID_DATA, 82, 3, xorKey));
+						text = Information._ۨۖۛ(R.decodeString(ID_DATA, 79, 3, xorKey)) ^ 0x7e403e3c;
+						int value = Information._ۨۖۛ(R.decodeString(ID_DATA, 82, 3, xorKey));
 						if (!u989cu8272u503cu64cdu4f5c._ۧۧۘ())
 						{
 							infoKey = "\u06d9\u06d8\u06e1";
@@ -1502,7 +1502,7 @@ class R
 					}
 					case 1741947:
 					{
-						circleProgressBar = Information._ۨۖۛ(DiskLruCache.Snapshot.ۦۤۚ(ID_DATA, 19, 3, xorKey))
+						circleProgressBar = Information._ۨۖۛ(R.decodeString(ID_DATA, 19, 3, xorKey))
 								^ 0x7e301fd6;
 						short[] array = ID_DATA;
 						if (CentralDirectory._ۢۖ۫() >= 0)
@@ -1517,19 +1517,19 @@ class R
 					}
 					case 1742635:
 						errorViewLayout = errorLayoutHash ^ errorLayoutMask;
-						img = Information._ۨۖۛ(SVProgressHUD.ۥۛۙ(ID_DATA, 37, 3, xorKey)) ^ 0x7ed535e7;
+						img = Information._ۨۖۛ(R.decodeString(ID_DATA, 37, 3, xorKey)) ^ 0x7ed535e7;
 						infoKey = "\u06e4\u06e7\u06da";
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1742759:
 						vp_banner = pagerHash ^ pagerMask;
-						warningView = CancellationSignal._ۜۢۚ(Engine.LoadStatus._ۖۢۨ(ID_DATA, 106, 3, xorKey))
+						warningView = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 106, 3, xorKey))
 								^ 0x7d216a7e;
-						yuan = CancellationSignal._ۜۢۚ(bu._ۢۡۤ(ID_DATA, 109, 3, xorKey)) ^ 0x7e57353d;
+						yuan = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 109, 3, xorKey)) ^ 0x7e57353d;
 						break dispatch;
 					case 1742762:
 						errorView = errorHash ^ 0x7e564908;
-						errorLayoutHash = CancellationSignal._ۜۢۚ(MediaMetadataCompatApi21.Builder._ۘۨۛ(ID_DATA, 34, 3, xorKey));
+						errorLayoutHash = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 34, 3, xorKey));
 						errorLayoutMask = 2104279674;
 						signalKey = "\u06db\u06d8\u06e8";
 						state = CancellationSignal._ۜۢۚ(signalKey);
@@ -1547,21 +1547,21 @@ class R
 						smallData = ID_DATA;
 						continue;
 					case 1743717:
-						root_layout = CancellationSignal._ۜۢۚ(PreFillType.Builder._ۜ۫ۧ(rootData, rootOffset, 3, xorKey))
+						root_layout = CancellationSignal._ۜۢۚ(R.decodeString(rootData, rootOffset, 3, xorKey))
 								^ 0x7e727e15;
-						successName = AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫۬(ID_DATA, 73, 3, xorKey);
+						successName = R.decodeString(ID_DATA, 73, 3, xorKey);
 						infoKey = "\u06e6\u06d9\u06d9";
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1744172:
 						btn_take_photo_biaoti = photoTitleHash ^ photoTitleMask;
-						cancel = CancellationSignal._ۜۢۚ(SerializableInfo._ۨۢۙ(ID_DATA, 16, 3, xorKey)) ^ 0x7d074d96;
+						cancel = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 16, 3, xorKey)) ^ 0x7d074d96;
 						nextInfoKey = "\u06da\u06e1\u06e2";
 						state = Information._ۨۖۛ(nextInfoKey);
 						continue;
 					case 1746712:
 					{
-						defaultView = Information._ۨۖۛ(Information._ۢۚۖ(defaultData, defaultOffset, defaultLength, xorKey)) ^ 0x7d4cae9f;
+						defaultView = Information._ۨۖۛ(R.decodeString(defaultData, defaultOffset, defaultLength, xorKey)) ^ 0x7d4cae9f;
 						short[] array = ID_DATA;
 						if (!me.wangyuwei.banner.R.id._ۙ۫ۜ())
 						{
@@ -1576,7 +1576,7 @@ class R
 					}
 					case 1747516:
 						jibu_img = Information._ۨۖۛ(jibuName) ^ 0x7d4dc72b;
-						lineValue = CancellationSignal._ۜۢۚ(cx._۫ۚۘ(ID_DATA, 58, 3, xorKey)) ^ 0x7d37f7c9;
+						lineValue = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 58, 3, xorKey)) ^ 0x7d37f7c9;
 						infoKey = "\u06e6\u06e7\u06d8";
 						state = Information._ۨۖۛ(infoKey);
 						continue;
@@ -1590,7 +1590,7 @@ class R
 						state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
 						continue;
 					case 1747684:
-						confirm = Information._ۨۖۛ(ModelCache.ۦۙۨ(confirmData, 22, 3, xorKey)) ^ 0x7d1c745a;
+						confirm = Information._ۨۖۛ(R.decodeString(confirmData, 22, 3, xorKey)) ^ 0x7d1c745a;
 						defaultData = ID_DATA;
 						state = CancellationSignal._ۜۢۚ("\u06df\u06e0\u06d9");
 						defaultLength = 3;
@@ -1598,7 +1598,7 @@ class R
 						continue;
 					case 1747920:
 					{
-						df._۠ۙۙ();
+						df.isVisible();
 						if (!R.alwaysTrue())
 						{
 							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
@@ -1609,7 +1609,7 @@ class R
 					}
 					case 1748023:
 					{
-						pop_layout_list = CancellationSignal._ۜۢۚ(MemorySizeCalculator._ۢۖۚ(popListData, popListOffset, 3, xorKey))
+						pop_layout_list = CancellationSignal._ۜۢۚ(R.decodeString(popListData, popListOffset, 3, xorKey))
 								^ 0x7d370ea5;
 						short[] array = ID_DATA;
 						if (DiskLruCache.Snapshot._۠ۛۧ <= 0)
@@ -1624,14 +1624,14 @@ class R
 						continue;
 					}
 					case 1748325:
-						infoView = CancellationSignal._ۜۢۚ(LoaderManager._ۙۗۢ(ID_DATA, 43, 3, xorKey)) ^ 0x7eaa3e2e;
+						infoView = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 43, 3, xorKey)) ^ 0x7eaa3e2e;
 						bigData = ID_DATA;
 						infoKey = "\u06db\u06e4\u06d9";
 						bigOffset = 46;
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1748616:
-						banner_view = Information._ۨۖۛ(aa.ۥۚۤ(ID_DATA, 1, 3, xorKey)) ^ 0x7ed10d4d;
+						banner_view = Information._ۨۖۛ(R.decodeString(ID_DATA, 1, 3, xorKey)) ^ 0x7ed10d4d;
 						baseData = ID_DATA;
 						baseOffset = 4;
 						baseLength = 3;
@@ -1644,8 +1644,8 @@ class R
 						continue;
 					case 1749474:
 					{
-						toast_root = Information._ۨۖۛ(df._ۘۡۡ(toastRootData, 91, 3, xorKey)) ^ 0x7e8027f3;
-						toast_text = CancellationSignal._ۜۢۚ(RemoteInput.Builder._۟ۜ۬(ID_DATA, 94, 3, xorKey))
+						toast_root = Information._ۨۖۛ(R.decodeString(toastRootData, 91, 3, xorKey)) ^ 0x7e8027f3;
+						toast_text = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 94, 3, xorKey))
 								^ 0x7ebcf97e;
 						short[] array = ID_DATA;
 						if (!PreFillType.Builder._۟ۖ۟)
@@ -1661,9 +1661,9 @@ class R
 					}
 					case 1749719:
 					{
-						base_layout = CancellationSignal._ۜۢۚ(SVProgressHUD.ۥۛۙ(baseData, baseOffset, baseLength, xorKey))
+						base_layout = CancellationSignal._ۜۢۚ(R.decodeString(baseData, baseOffset, baseLength, xorKey))
 								^ 0x7ee82cf4;
-						String part = BitmapPreFiller.ۦۧۚ(ID_DATA, 7, 3, xorKey);
+						String part = R.decodeString(ID_DATA, 7, 3, xorKey);
 						if (ct.ۦۦ۟() <= 0)
 						{
 							fallbackKey = "\u06e0\u06e8\u06d8";
@@ -1676,7 +1676,7 @@ class R
 					}
 					case 1749982:
 						btn_cancel = CancellationSignal._ۜۢۚ(cancelName) ^ 0x7ee7c057;
-						photoHash = Information._ۨۖۛ(me.wangyuwei.banner.R.id._۟ۚۧ(ID_DATA, 10, 3, xorKey));
+						photoHash = Information._ۨۖۛ(R.decodeString(ID_DATA, 10, 3, xorKey));
 						photoMask = 2129219681;
 						nextInfoKey = "\u06d7\u06e2\u06e5";
 						state = Information._ۨۖۛ(nextInfoKey);
@@ -1695,7 +1695,7 @@ class R
 						continue;
 					}
 					case 1751735:
-						imgk = CancellationSignal._ۜۢۚ(MultiClassKey._ۗۦ۬(ID_DATA, 40, 3, xorKey)) ^ 0x7e9f01ff;
+						imgk = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 40, 3, xorKey)) ^ 0x7e9f01ff;
 						if (!SearchViewCompat.OnQueryTextListenerCompat._ۘۤ۫())
 						{
 							signalKey = "\u06e4\u06eb\u06e1";
@@ -1708,7 +1708,7 @@ class R
 					case 1751866:
 					{
 						AccessibilityNodeInfoCompat.RangeInfoCompat._ۚ۟ۡ();
-						if (!cx._۬۟ۦ())
+						if (!cx.isActive())
 						{
 							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
 							continue;
@@ -1719,13 +1719,13 @@ class R
 					}
 					case 1753222:
 						successView = CancellationSignal._ۜۢۚ(successName) ^ 0x7d54eb61;
-						containerHash = CancellationSignal._ۜۢۚ(Information._ۢۚۖ(ID_DATA, 76, 3, xorKey));
+						containerHash = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 76, 3, xorKey));
 						signalKey = "\u06da\u06da\u06d7";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					case 1753655:
 						line = lineValue;
-						linearLayout = Information._ۨۖۛ(aa.ۥۚۤ(ID_DATA, 61, 3, xorKey)) ^ 0x7eeba29b;
+						linearLayout = Information._ۨۖۛ(R.decodeString(ID_DATA, 61, 3, xorKey)) ^ 0x7eeba29b;
 						if (!Engine.LoadStatus._ۡۥ۬)
 						{
 							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
@@ -1735,7 +1735,7 @@ class R
 						state = Information._ۨۖۛ(infoKey);
 						continue;
 					case 1754401:
-						toast_icon = CancellationSignal._ۜۢۚ(MobclickAgentJSInterface._ۙۡۧ(ID_DATA, 88, 3, xorKey))
+						toast_icon = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 88, 3, xorKey))
 								^ 0x7ebe26df;
 						toastRootData = ID_DATA;
 						infoKey = "\u06e2\u06dc\u06dc";
@@ -1743,10 +1743,10 @@ class R
 						continue;
 					case 1755112:
 					{
-						ivSmallLoading = CancellationSignal._ۜۢۚ(df._ۘۡۡ(smallData, smallOffset, smallLength, xorKey)) ^ 0x7e896fd2;
-						iv_banner = Information._ۨۖۛ(SVProgressHUDAnimateUtil._ۛۙ۫(ID_DATA, 52, 3, xorKey))
+						ivSmallLoading = CancellationSignal._ۜۢۚ(R.decodeString(smallData, smallOffset, smallLength, xorKey)) ^ 0x7e896fd2;
+						iv_banner = Information._ۨۖۛ(R.decodeString(ID_DATA, 52, 3, xorKey))
 								^ 0x7eff4edd;
-						String part = SerializableInfo._ۨۢۙ(ID_DATA, 55, 3, xorKey);
+						String part = R.decodeString(ID_DATA, 55, 3, xorKey);
 						if (Loader.ۦۥۙ)
 						{
 							signalKey = "\u06e4\u06eb\u06e1";
@@ -1759,12 +1759,12 @@ class R
 					}
 					case 1755183:
 						title = titleHash ^ titleMask;
-						toastMessage = Information._ۨۖۛ(BuildConfig.ۦ۠ۤ(ID_DATA, 85, 3, xorKey)) ^ 0x7d16f5d7;
+						toastMessage = Information._ۨۖۛ(R.decodeString(ID_DATA, 85, 3, xorKey)) ^ 0x7d16f5d7;
 						signalKey = "\u06e7\u06e0\u06da";
 						state = CancellationSignal._ۜۢۚ(signalKey);
 						continue;
 					default:
-						pop_layout = Information._ۨۖۛ(bu._ۢۡۤ(ID_DATA, 64, 3, xorKey)) ^ 0x7ec78762;
+						pop_layout = Information._ۨۖۛ(R.decodeString(ID_DATA, 64, 3, xorKey)) ^ 0x7ec78762;
 						popListData = ID_DATA;
 						popListOffset = 67;
 						infoKey = "\u06e0\u06eb\u06e2";
@@ -1861,16 +1861,16 @@ class R
 														{
 															case 1739001:
 																banner_view = bannerViewValue;
-																defaultName = bu._ۢۡۤ(LAYOUT_DATA, 7, 3, xorKey);
+																defaultName = R.decodeString(LAYOUT_DATA, 7, 3, xorKey);
 																signalJump = "\u06df\u06ec\u06d9";
 																break signalNext;
 															case 1739008:
-																yiyi_91005banner = CancellationSignal._ۜۢۚ(ListPreloader._ۤۢۙ(bannerData,
+																yiyi_91005banner = CancellationSignal._ۜۢۚ(R.decodeString(bannerData,
 																		40, 3, xorKey)) ^ 0x7e40ebbb;
 																break dispatch;
 															case 1739064:
 																success_toast_layout = successHash ^ successMask;
-																pendingTips = FragmentManager.ۥۦۚ(LAYOUT_DATA, 31, 3, xorKey);
+																pendingTips = R.decodeString(LAYOUT_DATA, 31, 3, xorKey);
 																if (!u989cu8272u503cu64cdu4f5c._ۧۧۘ())
 																{
 																	break defaultNext;
@@ -1903,7 +1903,7 @@ class R
 																signalJump = "\u06d7\u06ec\u06da";
 																break signalNow;
 															case 1739769:
-																layout_svprogresshud = Information._ۨۖۛ(Information._ۢۚۖ(hudData,
+																layout_svprogresshud = Information._ۨۖۛ(R.decodeString(hudData,
 																		hudOffset, hudLength, xorKey)) ^ 0x7d0696ba;
 																okTanData = LAYOUT_DATA;
 																okTanOffset = 19;
@@ -1913,7 +1913,7 @@ class R
 																savedData = hudData;
 																twodialog_tips = CancellationSignal._ۜۢۚ(tipsName)
 																		^ 0x7eeeddf2;
-																progressName = NotificationCompat.Builder._ۧ۠ۗ(LAYOUT_DATA, 34, 3,
+																progressName = R.decodeString(LAYOUT_DATA, 34, 3,
 																		xorKey);
 																signalKey = "\u06d9\u06ec\u06e2";
 																state = CancellationSignal._ۜۢۚ(signalKey);
@@ -1922,7 +1922,7 @@ class R
 															case 1740928:
 															{
 																PlaybackStateCompat.Builder._ۙۚۗ();
-																df._۠ۙۙ();
+																df.isVisible();
 																throw new RuntimeException();
 															}
 															case 1741327:
@@ -1944,7 +1944,7 @@ class R
 															case 1741889:
 															{
 																savedData = hudData;
-																int value = CancellationSignal._ۜۢۚ(ListPreloader._ۤۢۙ(LAYOUT_DATA,
+																int value = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
 																		25, 3, xorKey)) ^ 0x7d273fa4;
 																if (!aa._ۙۡۦ())
 																{
@@ -1959,7 +1959,7 @@ class R
 															case 1741937:
 																savedData = hudData;
 																qq_bottom_item = bottomItemValue;
-																successHash = Information._ۨۖۛ(u4f4du8fd0u7b97._ۖ۫ۨ(LAYOUT_DATA,
+																successHash = Information._ۨۖۛ(R.decodeString(LAYOUT_DATA,
 																		28, 3, xorKey));
 																signalKey = "\u06d7\u06e1\u06e2";
 																successMask = 2125936881;
@@ -1987,7 +1987,7 @@ class R
 															{
 																savedData = hudData;
 																int value = CancellationSignal._ۜۢۚ(defaultName) ^ 0x7d35dc5c;
-																if (df._۠ۙۙ())
+																if (df.isVisible())
 																{
 																	hudData = savedData;
 																	break fallbackSignal;
@@ -1999,7 +1999,7 @@ class R
 															}
 															case 1749565:
 																savedData = hudData;
-																ok_tan_toast_layout = Information._ۨۖۛ(DiskCacheUtils._ۙۦ۟(okTanData,
+																ok_tan_toast_layout = Information._ۨۖۛ(R.decodeString(okTanData,
 																		okTanOffset, 3, xorKey)) ^ 0x7ecd493e;
 																if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۦۡ)
 																{
@@ -2021,7 +2021,7 @@ class R
 																break retrySignal;
 															}
 															case 1751712:
-																warning_toast_layout = Information._ۨۖۛ(RemoteInput.Builder._۟ۜ۬(warningData,
+																warning_toast_layout = Information._ۨۖۛ(R.decodeString(warningData,
 																		warningOffset, 3, xorKey)) ^ 0x7ebd90e4;
 																bannerData = LAYOUT_DATA;
 																infoKey = "\u06d7\u06df\u06e8";
@@ -2072,7 +2072,7 @@ class R
 															case 1753818:
 															{
 																savedData = hudData;
-																int value = CancellationSignal._ۜۢۚ(MediaMetadataCompatApi21.Builder._ۘۨۛ(LAYOUT_DATA,
+																int value = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
 																		4, 3, xorKey)) ^ 0x7d46a1a4;
 																if (me.wangyuwei.banner.R.id._۫ۥۛ >= 0)
 																{
@@ -2085,13 +2085,13 @@ class R
 															}
 															case 1754118:
 																savedData = hudData;
-																controlsHash = CancellationSignal._ۜۢۚ(MultiClassKey._ۗۦ۬(LAYOUT_DATA,
+																controlsHash = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
 																		22, 3, xorKey));
 																signalJump = "\u06e5\u06da\u06d7";
 																break restoreData;
 															case 1754153:
 																error_toast_layout = 0x7d3e918b ^ errorHash;
-																infoHash = CancellationSignal._ۜۢۚ(MultiClassKey._ۗۦ۬(LAYOUT_DATA,
+																infoHash = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
 																		13, 3, xorKey));
 																signalJump = "\u06e5\u06dc\u06db";
 																break dataRestored;
@@ -2099,7 +2099,7 @@ class R
 															{
 																default_toast_layout = defaultValue;
 																savedData = hudData;
-																int value = Information._ۨۖۛ(DisplayImageOptions._ۡۡۛ(LAYOUT_DATA,
+																int value = Information._ۨۖۛ(R.decodeString(LAYOUT_DATA,
 																		10, 3, xorKey));
 																if (R.guardValue != 0)
 																{
@@ -2113,7 +2113,7 @@ class R
 																continue;
 															}
 															default:
-																bannerHash = Information._ۨۖۛ(GifHeader._ۚۨۤ(LAYOUT_DATA, 1,
+																bannerHash = Information._ۨۖۛ(R.decodeString(LAYOUT_DATA, 1,
 																		3, xorKey));
 																infoJump = "\u06db\u06e0\u06db";
 																break;
@@ -2303,7 +2303,7 @@ class R
 								}
 								case 1748605:
 								{
-									String part = DiskCacheUtils._ۙۦ۟(encoded, offset, length, xorKey);
+									String part = R.decodeString(encoded, offset, length, xorKey);
 									if (DisplayImageOptions.ۦۚۤ != 0)
 									{
 										innerKey = "\u06e4\u06df\u06dc";
@@ -2324,7 +2324,7 @@ class R
 								case 1751489:
 								{
 									LoaderManager._ۢۗۜ();
-									if (!cx._۬۟ۦ())
+									if (!cx.isActive())
 									{
 										innerKey = "\u06db\u06dc\u06e0";
 										break resolve;
@@ -2482,7 +2482,7 @@ class R
 											}
 											break thirdExit;
 										case 1739062:
-											WhiteTheme = Information._ۨۖۛ(MobclickAgentJSInterface._ۙۡۧ(whiteData, 19,
+											WhiteTheme = Information._ۨۖۛ(R.decodeString(whiteData, 19,
 													3, xorKey)) ^ 0x7e876a25;
 											break reload;
 										case 1740344:
@@ -2496,7 +2496,7 @@ class R
 											break resolve;
 										case 1740820:
 										{
-											int value = Information._ۨۖۛ(FragmentManager.ۥۦۚ(STYLE_DATA, 4, 3, xorKey))
+											int value = Information._ۨۖۛ(R.decodeString(STYLE_DATA, 4, 3, xorKey))
 													^ 0x7eb5ac93;
 											if (ct._ۚ۠۫ >= 0)
 											{
@@ -2542,7 +2542,7 @@ class R
 										}
 										case 1747056:
 										{
-											String part = LoaderManager._ۙۗۢ(startData, 13, 3, xorKey);
+											String part = R.decodeString(startData, 13, 3, xorKey);
 											if (!NotificationCompat.Builder._۫ۗ۫())
 											{
 												innerKey = "\u06da\u06e6\u06d7";
@@ -2596,7 +2596,7 @@ class R
 										case 1751536:
 										{
 											ClassicTheme = classicHash ^ classicMask;
-											String part = AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫۬(STYLE_DATA,
+											String part = R.decodeString(STYLE_DATA,
 													10, 3, xorKey);
 											if (SVProgressHUD._ۨۚۜ >= 0)
 											{
@@ -2609,7 +2609,7 @@ class R
 										}
 										case 1753204:
 										{
-											int value = CancellationSignal._ۜۢۚ(BaseSpringSystem._۠ۚۘ(STYLE_DATA, 1,
+											int value = CancellationSignal._ۜۢۚ(R.decodeString(STYLE_DATA, 1,
 													3, xorKey));
 											if (DiskCacheUtils._ۘۛۡ())
 											{
@@ -2622,9 +2622,9 @@ class R
 										case 1755093:
 										{
 											BlackTheme = blackValue;
-											int value = CancellationSignal._ۜۢۚ(ListPreloader._ۤۢۙ(STYLE_DATA, 7, 3,
+											int value = CancellationSignal._ۜۢۚ(R.decodeString(STYLE_DATA, 7, 3,
 													xorKey));
-											if (x._ۗ۟ۢ() != 0)
+											if (x.readCount() != 0)
 											{
 												break;
 											}
@@ -2642,7 +2642,7 @@ class R
 											break secondExit;
 										default:
 										{
-											WhiteBaseTheme = CancellationSignal._ۜۢۚ(CentralDirectory._ۖۚۜ(whiteBaseData,
+											WhiteBaseTheme = CancellationSignal._ۜۢۚ(R.decodeString(whiteBaseData,
 													whiteBaseOffset, 3, xorKey)) ^ 0x7d53c064;
 											short[] array = STYLE_DATA;
 											if (LruCache._ۡۡۘ)
@@ -2780,7 +2780,7 @@ class R
 							}
 							case 1744185:
 							{
-								int value = CancellationSignal._ۜۢۚ(me.wangyuwei.banner.R.id._۟ۚۧ(encoded, offset, length,
+								int value = CancellationSignal._ۜۢۚ(R.decodeString(encoded, offset, length,
 										xorKey));
 								if (Engine.LoadStatus._ۚۚ۠() >= 0)
 								{
@@ -3039,7 +3039,7 @@ class R
 												continue;
 											case 1754161:
 											{
-												String part = BitmapPreFiller.ۦۧۚ(encoded, offset, length, xorKey);
+												String part = R.decodeString(encoded, offset, length, xorKey);
 												if (c._۬ۛۨ != 0)
 												{
 													break thirdExit;

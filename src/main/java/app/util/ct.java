@@ -1,0 +1,7 @@
+package app.util;
+
+public final class ct {
+    public static int _ۚ۠۫ = -1;
+    public static int ۦۦ۟() { return 1; }
+    public static double _۬ۗۢ(double v) { return v; }
+}
