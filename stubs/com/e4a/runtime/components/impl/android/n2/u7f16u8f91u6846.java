@@ -19,14 +19,6 @@ public class u7f16u8f91u6846 extends ViewComponent implements TextComponent {
         输入框.setHint(提示);
     }
 
-    public void 内容(String 内容) {
-        输入框.setText(内容);
-    }
-
-    public String 内容() {
-        return 输入框.getText().toString();
-    }
-
     @Override
     public void 字体颜色(int 颜色) {
         输入框.setTextColor(颜色);

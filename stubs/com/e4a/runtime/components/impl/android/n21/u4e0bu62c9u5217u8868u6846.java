@@ -36,8 +36,4 @@ public class u4e0bu62c9u5217u8868u6846 extends ViewComponent {
     public String 取项目标记(int 索引) {
         return 标记.get(索引);
     }
-
-    public int 取项目数() {
-        return 适配器.getCount();
-    }
 }

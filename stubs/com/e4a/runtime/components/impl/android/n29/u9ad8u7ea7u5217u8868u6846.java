@@ -110,8 +110,4 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         项目.add(new String[] {图片, 标题, 信息, 按钮, 标记});
         适配器.notifyDataSetChanged();
     }
-
-    public int 取项目数() {
-        return 项目.size();
-    }
 }
