@@ -1,10 +1,10 @@
 // Stand-in for the E4A runtime's IntegerVariant: holds only the members this app calls.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int 值;
 
-    private IntegerVariant(int 值) {
+    IntegerVariant(int 值) {
         this.值 = 值;
     }
 

@@ -9,7 +9,7 @@ public abstract class Variant {
     public abstract String getString();
 
     private static boolean 整型(Variant v) {
-        return v instanceof IntegerVariant || v instanceof ByteVariant;
+        return v instanceof IntegerVariant;
     }
 
     public Variant add(Variant v) {

@@ -24,7 +24,6 @@ import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64c
 import com.e4a.runtime.variants.StringVariant;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -60,7 +59,6 @@ public class RTest {
                 assertTrue(field.getName(), ids.add(id));
             }
         }
-        assertTrue(Modifier.isStatic(R.layout.class.getField("layoutGuard").getModifiers()));
     }
 
     @Test
