@@ -113,28 +113,14 @@ public class ZIPu538bu7f29 {
         int 位置 = 文件.size();
 
         写32(文件, 0x04034b50);
-        写16(文件, 20);
-        写16(文件, 1);
-        写16(文件, 8);
-        写32(文件, dos时间);
-        写32(文件, crc值);
-        写32(文件, 密文.size());
-        写32(文件, 数据.length);
-        写16(文件, 名字节.length);
+        写共同字段(文件, dos时间, crc值, 密文.size(), 数据.length, 名字节.length);
         写16(文件, 0);
         文件.write(名字节, 0, 名字节.length);
         文件.write(密文.toByteArray(), 0, 密文.size());
 
         写32(目录, 0x02014b50);
         写16(目录, 20);
-        写16(目录, 20);
-        写16(目录, 1);
-        写16(目录, 8);
-        写32(目录, dos时间);
-        写32(目录, crc值);
-        写32(目录, 密文.size());
-        写32(目录, 数据.length);
-        写16(目录, 名字节.length);
+        写共同字段(目录, dos时间, crc值, 密文.size(), 数据.length, 名字节.length);
         写16(目录, 0);
         写16(目录, 0);
         写16(目录, 0);
@@ -142,6 +128,19 @@ public class ZIPu538bu7f29 {
         写32(目录, 0);
         写32(目录, 位置);
         目录.write(名字节, 0, 名字节.length);
+    }
+
+    // The fields the local header and the central directory entry share: version needed, flags (encrypted),
+    // method (deflate), time, CRC, sizes and the name's length.
+    private static void 写共同字段(ByteArrayOutputStream out, int dos时间, int crc值, int 压缩大小, int 原大小, int 名长) {
+        写16(out, 20);
+        写16(out, 1);
+        写16(out, 8);
+        写32(out, dos时间);
+        写32(out, crc值);
+        写32(out, 压缩大小);
+        写32(out, 原大小);
+        写16(out, 名长);
     }
 
     private void 加密(byte[] 明文, ByteArrayOutputStream 输出) {
