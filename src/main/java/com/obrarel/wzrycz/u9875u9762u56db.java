@@ -2100,9 +2100,9 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														continue;
 													}
 													case 1741016:
-														nextPos = pos;
 														pos = cx.getInteger(PlaybackStateCompat.Builder.ۦۧۛ(ratioVariant,
 																R.integerVariantOf(BitmapPreFiller._۬۟ۚ())));
+														nextPos = pos;
 														if (!me.wangyuwei.banner.R.id._ۙ۫ۜ()) {
 															state = CancellationSignal._ۜۢۚ("\u06e7\u06e6\u06e7");
 															break l2;
@@ -2320,8 +2320,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					state = CancellationSignal._ۜۢۚ(keyD);
 				}
 			}
-			// pos changes only in case 1741016. Every other path copies pos into nextPos before
-			// leaving, so this line leaves pos unchanged.
+			// pos changes only in case 1741016. Every path copies pos into nextPos after its last
+			// change, so this line leaves pos unchanged.
 			pos = nextPos;
 		}
 	}
