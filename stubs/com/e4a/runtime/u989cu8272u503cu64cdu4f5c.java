@@ -6,6 +6,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class u989cu8272u503cu64cdu4f5c {
     public static int _ۧۖۚ = -1;
     public static boolean _ۧۧۘ() { return true; }
-    public static int _ۚ۠ۦ(Object c) { return ((ViewComponent) c).宽度(); }
-    public static String ۦۥۘ(int v) { return String.valueOf(v); }
+    public static int getWidth(Object c) { return ((ViewComponent) c).宽度(); }
+    public static String textOf(int v) { return String.valueOf(v); }
 }

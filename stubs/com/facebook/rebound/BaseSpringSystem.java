@@ -6,5 +6,5 @@ import com.e4a.runtime.variants.Variant;
 public class BaseSpringSystem {
     public static int _۠ۗۥ = 0;
     public static int ۦ۟ۛ() { return -1; }
-    public static Variant ۦ۫ۤ(Variant a, Variant b) { return a.mul(b); }
+    public static Variant multiply(Variant a, Variant b) { return a.mul(b); }
 }

@@ -8,6 +8,6 @@ import com.e4a.runtime.variants.Variant;
 public class BuildConfig {
     public static boolean ۦ۬ۛ = true;
     public static int ۥۛ۟() { return 0; }
-    public static void _۟ۙ۟(Object c, int v) { ((ViewComponent) c).顶边(v); }
-    public static void _۫ۢۚ(String 名称, Variant 值) { mainActivity.保存设置(名称, 值.getString()); }
+    public static void setTop(Object c, int v) { ((ViewComponent) c).顶边(v); }
+    public static void saveSetting(String 名称, Variant 值) { mainActivity.保存设置(名称, 值.getString()); }
 }

@@ -7,6 +7,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class SpringUtil {
     public static int _ۛ۠ۖ = 0;
     public static int _ۢۢۗ() { return 0; }
-    public static int _ۡۖ۠(Object c) { return ((ViewComponent) c).顶边(); }
-    public static int _۠۠ۘ() { return mainActivity.屏幕宽度(); }
+    public static int getTop(Object c) { return ((ViewComponent) c).顶边(); }
+    public static int screenWidth() { return mainActivity.屏幕宽度(); }
 }

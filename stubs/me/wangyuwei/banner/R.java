@@ -7,6 +7,6 @@ public class R {
     public static class id {
         public static boolean _ۙ۫ۜ() { return true; }
         public static int _۫ۥۛ = -1;
-        public static int _ۧۡۡ(int v) { return mainActivity.dp到px(v); }
+        public static int dpToPx(int v) { return mainActivity.dp到px(v); }
     }
 }

@@ -8,8 +8,8 @@ import com.e4a.runtime.variants.DoubleVariant;
 public final class c {
     public static int _ۛ۠ۚ() { return 0; }
     public static int _۬ۛۨ = 0;
-    public static int _۫ۘۗ() { return mainActivity.屏幕高度(); }
-    public static void ۦۦۡ(Object c) { ((ViewComponent) c).刷新(); }
-    public static DoubleVariant _ۘۘ۟(double v) { return DoubleVariant.getDoubleVariant(v); }
-    public static void _ۙ۫ۚ(Object c, int ms) { ((u65f6u949f) c).时钟周期(ms); }
+    public static int screenHeight() { return mainActivity.屏幕高度(); }
+    public static void refresh(Object c) { ((ViewComponent) c).刷新(); }
+    public static DoubleVariant doubleVariantOf(double v) { return DoubleVariant.getDoubleVariant(v); }
+    public static void setTimerPeriod(Object c, int ms) { ((u65f6u949f) c).时钟周期(ms); }
 }

@@ -3,5 +3,5 @@ package app.util;
 public final class ct {
     public static int _ۚ۠۫ = -1;
     public static int ۦۦ۟() { return 1; }
-    public static double _۬ۗۢ(double v) { return v; }
+    public static double passThrough(double v) { return v; }
 }

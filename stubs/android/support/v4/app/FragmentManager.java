@@ -7,6 +7,6 @@ import com.e4a.runtime.variants.Variant;
 public class FragmentManager {
     public static int _ۡۤ۬() { return -1; }
     public static int _ۡ۬ۤ = 1;
-    public static void _ۘۖۨ(Object c, int v) { ((ViewComponent) c).左边(v); }
-    public static Variant _ۛ۟۬(Variant a, Variant b) { return a.sub(b); }
+    public static void setLeft(Object c, int v) { ((ViewComponent) c).左边(v); }
+    public static Variant subtract(Variant a, Variant b) { return a.sub(b); }
 }

@@ -6,5 +6,5 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class LoaderManager {
     public static int _ۘ۠ۜ = -1;
     public static int _ۢۗۜ() { return 0; }
-    public static void ۦۜ۬(Object c, int v) { ((ViewComponent) c).顶边(v); }
+    public static void setTop(Object c, int v) { ((ViewComponent) c).顶边(v); }
 }

@@ -7,6 +7,6 @@ public class NotificationCompat {
     public static class Builder {
         public static boolean _ۢۙ۬ = false;
         public static boolean _۫ۗ۫() { return true; }
-        public static IntegerVariant _ۙۜۚ(int v) { return IntegerVariant.getIntegerVariant(v); }
+        public static IntegerVariant integerVariantOf(int v) { return IntegerVariant.getIntegerVariant(v); }
     }
 }

@@ -6,6 +6,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class Loader {
     public static boolean _ۚۢۛ() { return false; }
     public static boolean ۦۥۙ = false;
-    public static void _۫ۥ۬(Object c, int v) { ((ViewComponent) c).高度(v); }
-    public static int _۬۫۠(Object c) { return ((ViewComponent) c).左边(); }
+    public static void setHeight(Object c, int v) { ((ViewComponent) c).高度(v); }
+    public static int getLeft(Object c) { return ((ViewComponent) c).左边(); }
 }

@@ -6,5 +6,5 @@ import com.e4a.runtime.variants.ByteVariant;
 public class TransportController {
     public static int _ۚۗ۫ = 1;
     public static int _ۢۖۥ() { return 0; }
-    public static ByteVariant _۬۬ۙ(byte v) { return ByteVariant.getByteVariant(v); }
+    public static ByteVariant byteVariantOf(byte v) { return ByteVariant.getByteVariant(v); }
 }

@@ -7,6 +7,6 @@ import com.e4a.runtime.variants.StringVariant;
 public class VolumeProviderCompat {
     public static boolean _ۘ۟ۛ() { return false; }
     public static int _۟۠ۢ = 0;
-    public static int _ۧۤۦ(Object c) { return ((ViewComponent) c).高度(); }
-    public static StringVariant _ۘۦۡ(String v) { return StringVariant.getStringVariant(v); }
+    public static int getHeight(Object c) { return ((ViewComponent) c).高度(); }
+    public static StringVariant stringVariantOf(String v) { return StringVariant.getStringVariant(v); }
 }

@@ -4,5 +4,5 @@ package android.support.v4.os;
 public class CancellationSignal {
     public static boolean _ۜۦ۫() { return true; }
     public static int _ۤۧۗ = 1;
-    public static int _ۜۢۚ(String s) { return s.hashCode(); }
+    public static int hashOf(String s) { return s.hashCode(); }
 }

@@ -8,13 +8,13 @@ public class SearchViewCompat {
     public static class OnCloseListenerCompat {
         public static boolean _ۙۚۥ() { return false; }
         public static int _۬۫ۗ = -1;
-        public static boolean _ۨۢۙ(String a, String b) { return a.equals(b); }
+        public static boolean textEquals(String a, String b) { return a.equals(b); }
     }
 
     public static class OnQueryTextListenerCompat {
         public static boolean _ۘۤ۫() { return true; }
         public static int _۬ۦۨ = -1;
-        public static void _ۖۘۦ(Object c, int v) { ((u56feu7247u6846) c).显示方式(v); }
-        public static void _ۙۖۘ(Object c, String s) { ((u4e00u952eu5206u4eab) c).分享文本(s); }
+        public static void setScaleMode(Object c, int v) { ((u56feu7247u6846) c).显示方式(v); }
+        public static void shareText(Object c, String s) { ((u4e00u952eu5206u4eab) c).分享文本(s); }
     }
 }

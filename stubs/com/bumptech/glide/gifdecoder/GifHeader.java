@@ -5,6 +5,6 @@ import com.obrarel.wzrycz.u9875u9762u56db;
 
 public class GifHeader {
     public static boolean ۦۥۢ() { return true; }
-    public static String ۦ۫۬(StringBuilder sb) { return sb.toString(); }
-    public static void _ۗ۠ۚ(Object page) { ((u9875u9762u56db) page).聚分享_新对话框1.显示(); }
+    public static String textOf(StringBuilder sb) { return sb.toString(); }
+    public static void showShareDialog(Object page) { ((u9875u9762u56db) page).聚分享_新对话框1.显示(); }
 }

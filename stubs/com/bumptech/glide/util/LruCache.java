@@ -4,5 +4,5 @@ package com.bumptech.glide.util;
 public class LruCache {
     public static boolean _ۡۡۘ = false;
     public static boolean ۥۢۧ() { return true; }
-    public static double _۫ۥۗ(double v) { return v; }
+    public static double passThrough(double v) { return v; }
 }

@@ -7,6 +7,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 public class DisplayImageOptions {
     public static int ۥۧ۬() { return 0; }
     public static int ۦۚۤ = 0;
-    public static int _ۚۧۖ(Object c) { return ((ViewComponent) c).高度(); }
-    public static void _ۢ۟ۚ(Object w) { ((u7a97u53e3Impl) w).$define(); }
+    public static int getHeight(Object c) { return ((ViewComponent) c).高度(); }
+    public static void define(Object w) { ((u7a97u53e3Impl) w).$define(); }
 }

@@ -6,6 +6,6 @@ import com.e4a.runtime.variants.Variant;
 public class d {
     public static int _ۘۛ۟() { return 1; }
     public static boolean _۠۫ۘ = true;
-    public static int _ۛۦۚ(Variant v) { return v.getInteger(); }
-    public static StringBuilder _۬ۖۙ(StringBuilder sb, String s) { return sb.append(s); }
+    public static int integerOf(Variant v) { return v.getInteger(); }
+    public static StringBuilder append(StringBuilder sb, String s) { return sb.append(s); }
 }

@@ -174,7 +174,7 @@ class R
 			reload:
 			while (true)
 			{
-				int state = CancellationSignal._ۜۢۚ(nextKey);
+				int state = CancellationSignal.hashOf(nextKey);
 				while (true)
 				{
 					int savedValue;
@@ -198,12 +198,12 @@ class R
 										}
 										case 1740670:
 											savedValue = fadeInValue;
-											fadeInValue = CancellationSignal._ۜۢۚ(fadeInName) ^ 0x7e533a4a;
+											fadeInValue = CancellationSignal.hashOf(fadeInName) ^ 0x7e533a4a;
 											if (!R.alwaysTrue())
 											{
 												break fallbackInfo;
 											}
-											state = Information._ۨۖۛ("\u06ec\u06e4\u06ec");
+											state = Information.hashOf("\u06ec\u06e4\u06ec");
 											continue;
 										case 1742028:
 										{
@@ -229,7 +229,7 @@ class R
 										}
 										case 1743547:
 											savedValue = fadeInValue;
-											svslide_in_bottom = Information._ۨۖۛ(R.decodeString(bottomData,
+											svslide_in_bottom = Information.hashOf(R.decodeString(bottomData,
 													bottomOffset, bottomLength, xorKey)) ^ 0x7eaceba9;
 											if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۡۥۛ <= 0)
 											{
@@ -241,13 +241,13 @@ class R
 										case 1748398:
 										{
 											savedValue = fadeInValue;
-											svslide_out_bottom = CancellationSignal._ۜۢۚ(slideOutBottomName) ^ 0x7e4c199c;
+											svslide_out_bottom = CancellationSignal.hashOf(slideOutBottomName) ^ 0x7e4c199c;
 											short[] array = ANIM_DATA;
 											if (!MediaMetadataCompatApi21.Builder.ۥۤۚ())
 											{
 												break fallbackInfo;
 											}
-											state = Information._ۨۖۛ("\u06eb\u06e7\u06d9");
+											state = Information.hashOf("\u06eb\u06e7\u06d9");
 											topOffset = 16;
 											topData = array;
 											break stateReady;
@@ -266,7 +266,7 @@ class R
 											{
 												break fallbackInfo;
 											}
-											state = Information._ۨۖۛ("\u06dc\u06d7\u06d6");
+											state = Information.hashOf("\u06dc\u06d7\u06d6");
 											bottomOffset = 7;
 											bottomLength = 3;
 											bottomData = array;
@@ -282,7 +282,7 @@ class R
 												signalKey = "\u06ec\u06e7\u06da";
 												break resolve;
 											}
-											state = Information._ۨۖۛ("\u06d9\u06d7\u06dc");
+											state = Information.hashOf("\u06d9\u06d7\u06dc");
 											fadeInName = part;
 											break stateReady;
 										}
@@ -294,14 +294,14 @@ class R
 											{
 												break defaultSignal;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e6\u06d9\u06eb");
+											state = CancellationSignal.hashOf("\u06e6\u06d9\u06eb");
 											slideInTopName = part;
 											break stateReady;
 										}
 										case 1753240:
 										{
 											savedValue = fadeInValue;
-											int value = Information._ۨۖۛ(slideInTopName) ^ 0x7e954ddd;
+											int value = Information.hashOf(slideInTopName) ^ 0x7e954ddd;
 											if (BaseSpringSystem.ۦ۟ۛ() >= 0)
 											{
 												signalKey = "\u06ec\u06e7\u06da";
@@ -309,7 +309,7 @@ class R
 											}
 											infoKey = "\u06eb\u06eb\u06e2";
 											slideInTopValue = value;
-											state = Information._ۨۖۛ(infoKey);
+											state = Information.hashOf(infoKey);
 											break stateReady;
 										}
 										case 1757994:
@@ -321,13 +321,13 @@ class R
 											{
 												break fallbackInfo;
 											}
-											state = Information._ۨۖۛ("\u06da\u06e4\u06d6");
+											state = Information.hashOf("\u06da\u06e4\u06d6");
 											seedSum = value;
 											seed = first;
 											break stateReady;
 										}
 										case 1758461:
-											svslide_out_top = Information._ۨۖۛ(R.decodeString(topData, topOffset,
+											svslide_out_top = Information.hashOf(R.decodeString(topData, topOffset,
 													3, xorKey)) ^ 0x7d5b59e4;
 											break reload;
 										case 1758473:
@@ -345,7 +345,7 @@ class R
 												signalKey = "\u06ec\u06e7\u06da";
 												break resolve;
 											}
-											state = Information._ۨۖۛ("\u06e1\u06d8\u06e5");
+											state = Information.hashOf("\u06e1\u06d8\u06e5");
 											slideOutBottomName = part;
 											break stateReady;
 										}
@@ -353,12 +353,12 @@ class R
 										{
 											svfade_in_center = fadeInValue;
 											savedValue = anim.svfade_in_center;
-											int value = Information._ۨۖۛ(R.decodeString(ANIM_DATA, 4, 3, xorKey));
+											int value = Information.hashOf(R.decodeString(ANIM_DATA, 4, 3, xorKey));
 											if (BitmapPreFiller._۫ۚۚ >= 0)
 											{
 												break fallbackInfo;
 											}
-											state = Information._ۨۖۛ("\u06e4\u06da\u06e6");
+											state = Information.hashOf("\u06e4\u06da\u06e6");
 											fadeOutHash = value;
 											break stateReady;
 										}
@@ -370,7 +370,7 @@ class R
 											}
 											infoKey = "\u06db\u06df\u06e8";
 											savedValue = fadeInValue;
-											state = Information._ۨۖۛ(infoKey);
+											state = Information.hashOf(infoKey);
 											break stateReady;
 										default:
 										{
@@ -389,10 +389,10 @@ class R
 								}
 								signalKey = "\u06d7\u06e4\u06d6";
 							}
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							break stateReady;
 						}
-						state = Information._ۨۖۛ("\u06d6\u06e5\u06d7");
+						state = Information.hashOf("\u06d6\u06e5\u06d7");
 					}
 					fadeInValue = savedValue;
 				}
@@ -432,7 +432,7 @@ class R
 			reload:
 			while (true)
 			{
-				int state = Information._ۨۖۛ(nextKey);
+				int state = Information.hashOf(nextKey);
 				while (true)
 				{
 					String innerKey;
@@ -453,7 +453,7 @@ class R
 											{
 												break fallbackKey;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e8\u06e8\u06e5");
+											state = CancellationSignal.hashOf("\u06e8\u06e8\u06e5");
 											shifted = value;
 											continue;
 										}
@@ -467,12 +467,12 @@ class R
 											break resolve;
 										case 1741783:
 										{
-											int value = CancellationSignal._ۜۢۚ(decoded);
+											int value = CancellationSignal.hashOf(decoded);
 											if (MediaSessionCompat._ۘۤۢ() != 0)
 											{
 												break secondExit;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e0\u06e6\u06d9");
+											state = CancellationSignal.hashOf("\u06e0\u06e6\u06d9");
 											mask = 2127846187;
 											hashed = value;
 											continue;
@@ -484,7 +484,7 @@ class R
 											{
 												break firstExit;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06eb\u06d6\u06dc");
+											state = CancellationSignal.hashOf("\u06eb\u06d6\u06dc");
 											seedData = array;
 											continue;
 										}
@@ -495,7 +495,7 @@ class R
 											{
 												break firstExit;
 											}
-											state = Information._ۨۖۛ("\u06d6\u06db\u06e2");
+											state = Information.hashOf("\u06d6\u06db\u06e2");
 											addend = 3049;
 											doubled = value;
 											continue;
@@ -507,7 +507,7 @@ class R
 											{
 												break fallbackKey;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e0\u06e6\u06d8");
+											state = CancellationSignal.hashOf("\u06e0\u06e6\u06d8");
 											seedSquare = value;
 											continue;
 										}
@@ -516,7 +516,7 @@ class R
 											{
 												break;
 											}
-											state = Information._ۨۖۛ("\u06ec\u06d9\u06e5");
+											state = Information.hashOf("\u06ec\u06d9\u06e5");
 											length = 3;
 											continue;
 										case 1747795:
@@ -533,7 +533,7 @@ class R
 											{
 												break fallbackKey;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06db\u06e2\u06e2");
+											state = CancellationSignal.hashOf("\u06db\u06e2\u06e2");
 											sum = value;
 											continue;
 										}
@@ -563,7 +563,7 @@ class R
 												innerKey = "\u06e1\u06e8\u06e0";
 												break resolve;
 											}
-											state = Information._ۨۖۛ("\u06e0\u06d9\u06e4");
+											state = Information.hashOf("\u06e0\u06d9\u06e4");
 											offset = 1;
 											encoded = array;
 											continue;
@@ -583,7 +583,7 @@ class R
 											{
 												break secondExit;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06db\u06e6\u06d8");
+											state = CancellationSignal.hashOf("\u06db\u06e6\u06d8");
 											seed = first;
 											continue;
 										}
@@ -594,7 +594,7 @@ class R
 											{
 												break fallbackKey;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06da\u06dc\u06d9");
+											state = CancellationSignal.hashOf("\u06da\u06dc\u06d9");
 											decoded = part;
 											continue;
 										}
@@ -619,7 +619,7 @@ class R
 						}
 						innerKey = "\u06e1\u06e6\u06e2";
 					}
-					state = CancellationSignal._ۜۢۚ(innerKey);
+					state = CancellationSignal.hashOf(innerKey);
 				}
 			}
 		}
@@ -664,7 +664,7 @@ class R
 			reload:
 			while (true)
 			{
-				int state = Information._ۨۖۛ(nextKey);
+				int state = Information.hashOf(nextKey);
 				while (true)
 				{
 					short savedSeed;
@@ -683,7 +683,7 @@ class R
 									{
 										case 1740840:
 											savedSeed = seed;
-											overlayHash = Information._ۨۖۛ(R.decodeString(overlayData, 7, 3, xorKey));
+											overlayHash = Information.hashOf(R.decodeString(overlayData, 7, 3, xorKey));
 											overlayMask = 2118649163;
 											signalKey = "\u06db\u06e2\u06df";
 											break signalNext;
@@ -701,7 +701,7 @@ class R
 										}
 										case 1742682:
 											savedSeed = seed;
-											roundColor_svprogresshuddefault = Information._ۨۖۛ(R.decodeString(roundData, 16, 3,
+											roundColor_svprogresshuddefault = Information.hashOf(R.decodeString(roundData, 16, 3,
 													xorKey)) ^ 0x7e3367be;
 											if (DisplayImageOptions.ۥۧ۬() != 0)
 											{
@@ -720,7 +720,7 @@ class R
 												signalKey = "\u06e2\u06e1\u06e0";
 												break signalNext;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06eb\u06da\u06d7");
+											state = CancellationSignal.hashOf("\u06eb\u06da\u06d7");
 											redData = array;
 											break stateReady;
 										}
@@ -733,14 +733,14 @@ class R
 											{
 												break fallbackSignal;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06eb\u06e2\u06e6");
+											state = CancellationSignal.hashOf("\u06eb\u06e2\u06e6");
 											blackData = array;
 											break stateReady;
 										}
 										case 1743004:
 										{
 											savedSeed = seed;
-											int value = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA, 13,
+											int value = CancellationSignal.hashOf(R.decodeString(COLOR_DATA, 13,
 													3, xorKey));
 											if (TransportController._ۚۗ۫ <= 0)
 											{
@@ -749,7 +749,7 @@ class R
 											}
 											directKey = "\u06ec\u06e0\u06e5";
 											defaultViewHash = value;
-											state = CancellationSignal._ۜۢۚ(directKey);
+											state = CancellationSignal.hashOf(directKey);
 											break stateReady;
 										}
 										case 1744053:
@@ -758,7 +758,7 @@ class R
 											if (SerializableInfo._ۧ۫ۘ)
 											{
 												directKey = "\u06e2\u06d7\u06d6";
-												state = CancellationSignal._ۜۢۚ(directKey);
+												state = CancellationSignal.hashOf(directKey);
 												break stateReady;
 											}
 											nextKey = "\u06e6\u06da\u06e1";
@@ -797,7 +797,7 @@ class R
 												break signalNext;
 											}
 											directKey = "\u06e2\u06d7\u06d6";
-											state = CancellationSignal._ۜۢۚ(directKey);
+											state = CancellationSignal.hashOf(directKey);
 											break stateReady;
 										}
 										case 1752273:
@@ -811,12 +811,12 @@ class R
 												infoKey = "\u06da\u06e7\u06d7";
 												break;
 											}
-											state = Information._ۨۖۛ("\u06eb\u06e0\u06d6");
+											state = Information.hashOf("\u06eb\u06e0\u06d6");
 											shiftedSquare = square;
 											continue;
 										}
 										case 1753261:
-											textColor_svprogresshuddefault_msg = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA,
+											textColor_svprogresshuddefault_msg = CancellationSignal.hashOf(R.decodeString(COLOR_DATA,
 													22, 3, xorKey)) ^ 0x7e6ef64b;
 											break reload;
 										case 1753595:
@@ -829,26 +829,26 @@ class R
 												signalKey = "\u06e0\u06e5\u06e1";
 												break signalNext;
 											}
-											state = Information._ۨۖۛ("\u06d9\u06dc\u06eb");
+											state = Information.hashOf("\u06d9\u06dc\u06eb");
 											overlayData = array;
 											break stateReady;
 										}
 										case 1755120:
 										{
 											savedSeed = seed;
-											int value = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA, 1,
+											int value = CancellationSignal.hashOf(R.decodeString(COLOR_DATA, 1,
 													3, xorKey));
 											if (u989cu8272u503cu64cdu4f5c._ۧۖۚ >= 0)
 											{
 												infoKey = "\u06da\u06e7\u06d7";
 												break;
 											}
-											state = Information._ۨۖۛ("\u06db\u06da\u06e2");
+											state = Information.hashOf("\u06db\u06da\u06e2");
 											greyHash = value;
 											break stateReady;
 										}
 										case 1758056:
-											redHash = Information._ۨۖۛ(R.decodeString(redData, 4, 3, xorKey));
+											redHash = Information.hashOf(R.decodeString(redData, 4, 3, xorKey));
 											redMask = 2099472759;
 											signalKey = "\u06e6\u06e5\u06da";
 											savedSeed = seed;
@@ -867,7 +867,7 @@ class R
 											break;
 										}
 										case 1758319:
-											bgColor_overlay_black = Information._ۨۖۛ(R.decodeString(blackData, 10,
+											bgColor_overlay_black = Information.hashOf(R.decodeString(blackData, 10,
 													3, xorKey)) ^ 0x7d389cb0;
 											if (!MobclickAgentJSInterface.ۦۘۥ)
 											{
@@ -879,10 +879,10 @@ class R
 											savedSeed = seed;
 											break signalNext;
 										case 1759182:
-											progressHash = CancellationSignal._ۜۢۚ(R.decodeString(COLOR_DATA, 19, 3, xorKey));
+											progressHash = CancellationSignal.hashOf(R.decodeString(COLOR_DATA, 19, 3, xorKey));
 											directKey = "\u06dc\u06e7\u06e0";
 											savedSeed = seed;
-											state = CancellationSignal._ۜۢۚ(directKey);
+											state = CancellationSignal.hashOf(directKey);
 											break stateReady;
 										case 1759217:
 										{
@@ -894,7 +894,7 @@ class R
 												signalKey = "\u06e0\u06e5\u06e1";
 												break signalNext;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06db\u06da\u06d9");
+											state = CancellationSignal.hashOf("\u06db\u06da\u06d9");
 											roundData = array;
 											continue;
 										}
@@ -904,7 +904,7 @@ class R
 											signalKey = "\u06e8\u06d8\u06e0";
 											break signalNext;
 									}
-									state = Information._ۨۖۛ(infoKey);
+									state = Information.hashOf(infoKey);
 									break stateReady;
 								}
 								seed = savedSeed;
@@ -912,7 +912,7 @@ class R
 							}
 							signalKey = "\u06da\u06ec\u06db";
 						}
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 					}
 					seed = savedSeed;
 				}
@@ -994,7 +994,7 @@ class R
 			int dotHash = 0;
 			int dotMask = 0;
 			int successToastValue = 0;
-			int state = CancellationSignal._ۜۢۚ("\u06eb\u06d7\u06d9");
+			int state = CancellationSignal.hashOf("\u06eb\u06d7\u06d9");
 			short[] leftData = null;
 			short[] rightData = null;
 			int leftOffset = 0;
@@ -1017,13 +1017,13 @@ class R
 				{
 					case 1737768:
 					{
-						an_bai_3 = Information._ۨۖۛ(R.decodeString(anBaiData, anBaiOffset, 3, xorKey)) ^ 0x7ed4f863;
+						an_bai_3 = Information.hashOf(R.decodeString(anBaiData, anBaiOffset, 3, xorKey)) ^ 0x7ed4f863;
 						short[] array = DRAWABLE_DATA;
 						if (R.guardValue != 0)
 						{
 							break;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06ec\u06d7\u06d6");
+						state = CancellationSignal.hashOf("\u06ec\u06d7\u06d6");
 						backgroundOffset = 7;
 						backgroundData = array;
 						continue;
@@ -1031,26 +1031,26 @@ class R
 					case 1737908:
 					{
 						bg_overlay_gradient = gradientHash ^ 0x7e3d36e0;
-						int value = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 19, 3, xorKey));
+						int value = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA, 19, 3, xorKey));
 						if (SearchViewCompat.OnCloseListenerCompat._۬۫ۗ >= 0)
 						{
 							break;
 						}
-						state = Information._ۨۖۛ("\u06e1\u06e8\u06e0");
+						state = Information.hashOf("\u06e1\u06e8\u06e0");
 						roundHash = value;
 						continue;
 					}
 					case 1737911:
-						ok_tan_ic_warning_outline_white = CancellationSignal._ۜۢۚ(warningOutlineName) ^ 0x7d384154;
-						warningWhiteHash = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 79, 3, xorKey));
+						ok_tan_ic_warning_outline_white = CancellationSignal.hashOf(warningOutlineName) ^ 0x7d384154;
+						warningWhiteHash = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA, 79, 3, xorKey));
 						signalKey = "\u06e1\u06e6\u06e1";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1738033:
-						ad = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 1, 3, xorKey)) ^ 0x7d1dab57;
+						ad = Information.hashOf(R.decodeString(DRAWABLE_DATA, 1, 3, xorKey)) ^ 0x7d1dab57;
 						anBaiData = DRAWABLE_DATA;
 						anBaiOffset = 4;
-						state = CancellationSignal._ۜۢۚ("\u06d6\u06d6\u06e8");
+						state = CancellationSignal.hashOf("\u06d6\u06d6\u06e8");
 						continue;
 					case 1738139:
 					{
@@ -1058,28 +1058,28 @@ class R
 						if (CancellationSignal._ۤۧۗ > 0)
 						{
 							signalKey = "\u06ec\u06e6\u06e2";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
 						break;
 					}
 					case 1738752:
-						bg_dialog_right_white = CancellationSignal._ۜۢۚ(R.decodeString(rightData, rightOffset, rightLength,
+						bg_dialog_right_white = CancellationSignal.hashOf(R.decodeString(rightData, rightOffset, rightLength,
 								xorKey)) ^ 0x7ec54d1b;
-						gradientHash = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA,
+						gradientHash = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA,
 								16, 3, xorKey));
-						state = Information._ۨۖۛ("\u06d6\u06db\u06d9");
+						state = Information.hashOf("\u06d6\u06db\u06d9");
 						continue;
 					case 1738783:
 					{
-						ic_svstatus_success = Information._ۨۖۛ(R.decodeString(successData, successOffset, 3, xorKey))
+						ic_svstatus_success = Information.hashOf(R.decodeString(successData, successOffset, 3, xorKey))
 								^ 0x7ef536e7;
 						short[] array = DRAWABLE_DATA;
 						if (bu._ۨۙۥ)
 						{
 							break;
 						}
-						state = Information._ۨۖۛ("\u06e2\u06e4\u06ec");
+						state = Information.hashOf("\u06e2\u06e4\u06ec");
 						iconOffset = 58;
 						iconData = array;
 						continue;
@@ -1090,25 +1090,25 @@ class R
 							break;
 						}
 						signalKey = "\u06d6\u06e2\u06e7";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1739150:
 						share_dot = dotHash ^ dotMask;
-						share_splash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 91, 3, xorKey)) ^ 0x7ed5539e;
-						successToastValue = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 94, 3, xorKey)) ^ 0x7d46b1a5;
+						share_splash = Information.hashOf(R.decodeString(DRAWABLE_DATA, 91, 3, xorKey)) ^ 0x7ed5539e;
+						successToastValue = Information.hashOf(R.decodeString(DRAWABLE_DATA, 94, 3, xorKey)) ^ 0x7d46b1a5;
 						signalKey = "\u06df\u06ec\u06e8";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1740058:
 					{
-						bg_dialog_left_white = Information._ۨۖۛ(R.decodeString(leftData, leftOffset, leftLength,
+						bg_dialog_left_white = Information.hashOf(R.decodeString(leftData, leftOffset, leftLength,
 								xorKey)) ^ 0x7e4501eb;
 						short[] array = DRAWABLE_DATA;
 						if (DiskCacheUtils._ۘۛۡ())
 						{
 							break;
 						}
-						state = Information._ۨۖۛ("\u06d7\u06d7\u06e0");
+						state = Information.hashOf("\u06d7\u06d7\u06e0");
 						rightLength = 3;
 						rightOffset = 13;
 						rightData = array;
@@ -1116,70 +1116,70 @@ class R
 					}
 					case 1741873:
 						xorKey = 36106;
-						state = Information._ۨۖۛ("\u06d6\u06df\u06da");
+						state = Information.hashOf("\u06d6\u06df\u06da");
 						continue;
 					case 1741944:
 						if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۦۡ)
 						{
 							signalKey = "\u06ec\u06e6\u06e2";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
-						state = Information._ۨۖۛ("\u06e7\u06db\u06e7");
+						state = Information.hashOf("\u06e7\u06db\u06e7");
 						continue;
 					case 1742131:
-						ic_pets_white_48dp = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 43, 3, xorKey))
+						ic_pets_white_48dp = Information.hashOf(R.decodeString(DRAWABLE_DATA, 43, 3, xorKey))
 								^ 0x7e92dddd;
 						infoKey = "\u06df\u06d8\u06e1";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1742598:
 					{
-						int value = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 37, 3, xorKey))
+						int value = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA, 37, 3, xorKey))
 								^ 0x7d3df95d;
 						if (d._ۘۛ۟() <= 0)
 						{
 							break;
 						}
-						state = Information._ۨۖۛ("\u06e0\u06ec\u06e7");
+						state = Information.hashOf("\u06e0\u06ec\u06e7");
 						errorToastValue = value;
 						continue;
 					}
 					case 1742654:
 						bjk_qianhui_3 = bjkHash ^ 0x7d2b3289;
-						bkgHash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 28, 3, xorKey));
+						bkgHash = Information.hashOf(R.decodeString(DRAWABLE_DATA, 28, 3, xorKey));
 						bkgMask = 2099920130;
 						infoKey = "\u06ec\u06e7\u06e6";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1743610:
 					{
-						ok_tan_ic_error_outline_white_48dp = CancellationSignal._ۜۢۚ(errorOutlineName) ^ 0x7d1236f6;
-						ok_tan_ic_info_outline_white_48dp = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA,
+						ok_tan_ic_error_outline_white_48dp = CancellationSignal.hashOf(errorOutlineName) ^ 0x7d1236f6;
+						ok_tan_ic_info_outline_white_48dp = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA,
 								73, 3, xorKey)) ^ 0x7ed07565;
 						String part = R.decodeString(DRAWABLE_DATA, 76, 3, xorKey);
 						if (!d._۠۫ۘ)
 						{
 							signalKey = "\u06ec\u06e6\u06e2";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06d6\u06db\u06dc");
+						state = CancellationSignal.hashOf("\u06d6\u06db\u06dc");
 						warningOutlineName = part;
 						continue;
 					}
 					case 1743714:
 					{
-						info_toast = CancellationSignal._ۜۢۚ(R.decodeString(infoToastData, infoToastOffset, infoToastLength, xorKey))
+						info_toast = CancellationSignal.hashOf(R.decodeString(infoToastData, infoToastOffset, infoToastLength, xorKey))
 								^ 0x7d156530;
 						short[] array = DRAWABLE_DATA;
 						if (DisplayImageOptions.ۥۧ۬() != 0)
 						{
 							signalKey = "\u06d6\u06e2\u06e7";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06e0\u06d6\u06d8");
+						state = CancellationSignal.hashOf("\u06e0\u06d6\u06d8");
 						checkOffset = 64;
 						checkLength = 3;
 						checkData = array;
@@ -1188,131 +1188,131 @@ class R
 					case 1746470:
 					{
 						ok_tan_toast_frame = frameHash ^ frameMask;
-						qidong = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 85, 3, xorKey))
+						qidong = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA, 85, 3, xorKey))
 								^ 0x7eeab2dd;
-						int value = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 88, 3, xorKey));
+						int value = Information.hashOf(R.decodeString(DRAWABLE_DATA, 88, 3, xorKey));
 						if (x.seed >= 0)
 						{
 							signalKey = "\u06d6\u06e2\u06e7";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
-						state = Information._ۨۖۛ("\u06d7\u06e4\u06db");
+						state = Information.hashOf("\u06d7\u06e4\u06db");
 						dotMask = 2119346404;
 						dotHash = value;
 						continue;
 					}
 					case 1746472:
-						ic_svstatus_error = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 46, 3, xorKey)) ^ 0x7e53cb0d;
+						ic_svstatus_error = Information.hashOf(R.decodeString(DRAWABLE_DATA, 46, 3, xorKey)) ^ 0x7e53cb0d;
 						infoData = DRAWABLE_DATA;
 						infoKey = "\u06e4\u06d6\u06e7";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1746523:
 					{
 						bg_svprogresshuddefault = hudHash ^ hudMask;
-						int value = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 25, 3, xorKey));
+						int value = Information.hashOf(R.decodeString(DRAWABLE_DATA, 25, 3, xorKey));
 						if (c._۬ۛۨ != 0)
 						{
 							signalKey = "\u06d7\u06e2\u06e5";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06db\u06d9\u06dc");
+						state = CancellationSignal.hashOf("\u06db\u06d9\u06dc");
 						bjkHash = value;
 						continue;
 					}
 					case 1747099:
 						success_toast = successToastValue;
-						warning_toast = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 97, 3, xorKey)) ^ 0x7e9c0a13;
-						zxgg = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 100, 3, xorKey)) ^ 0x7d67622e;
+						warning_toast = Information.hashOf(R.decodeString(DRAWABLE_DATA, 97, 3, xorKey)) ^ 0x7e9c0a13;
+						zxgg = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA, 100, 3, xorKey)) ^ 0x7d67622e;
 						break dispatch;
 					case 1747362:
-						ok_tan_ic_check_white_48dp = Information._ۨۖۛ(R.decodeString(checkData, checkOffset, checkLength, xorKey))
+						ok_tan_ic_check_white_48dp = Information.hashOf(R.decodeString(checkData, checkOffset, checkLength, xorKey))
 								^ 0x7d0b321f;
 						clearName = R.decodeString(DRAWABLE_DATA, 67, 3, xorKey);
 						signalKey = "\u06e7\u06d9\u06ec";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1748059:
 						error_toast = errorToastValue;
-						huisebg = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA, 40, 3, xorKey))
+						huisebg = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA, 40, 3, xorKey))
 								^ 0x7e793bb4;
 						signalKey = "\u06da\u06e7\u06e0";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1748828:
 						ok_tan_ic_warning_white_48dp = warningWhiteHash ^ 0x7e85b8d8;
-						frameHash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 82, 3, xorKey));
+						frameHash = Information.hashOf(R.decodeString(DRAWABLE_DATA, 82, 3, xorKey));
 						frameMask = 2099432051;
 						infoKey = "\u06df\u06d8\u06df";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1748889:
 						bg_round_white = 0x7e9a2521 ^ roundHash;
-						hudHash = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 22, 3, xorKey));
+						hudHash = Information.hashOf(R.decodeString(DRAWABLE_DATA, 22, 3, xorKey));
 						hudMask = 2125789870;
 						signalKey = "\u06df\u06da\u06d6";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1749738:
-						icon = Information._ۨۖۛ(R.decodeString(iconData, iconOffset, 3, xorKey))
+						icon = Information.hashOf(R.decodeString(iconData, iconOffset, 3, xorKey))
 								^ 0x7e95ae04;
 						infoToastData = DRAWABLE_DATA;
 						infoToastOffset = 61;
 						infoToastLength = 3;
 						infoKey = "\u06dc\u06dc\u06e2";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1751221:
-						ic_svstatus_info = CancellationSignal._ۜۢۚ(R.decodeString(infoData, 49, 3, xorKey))
+						ic_svstatus_info = CancellationSignal.hashOf(R.decodeString(infoData, 49, 3, xorKey))
 								^ 0x7e39ac02;
 						if (BitmapPreFiller._۫ۚۚ >= 0)
 						{
 							signalKey = "\u06d7\u06e2\u06e5";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
 						signalKey = "\u06e6\u06da\u06d7";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1753251:
-						ic_svstatus_loading = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA, 52, 3, xorKey)) ^ 0x7d2aa5a2;
+						ic_svstatus_loading = Information.hashOf(R.decodeString(DRAWABLE_DATA, 52, 3, xorKey)) ^ 0x7d2aa5a2;
 						successOffset = 55;
 						successData = DRAWABLE_DATA;
 						signalKey = "\u06d7\u06d8\u06e0";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1754202:
-						ok_tan_ic_clear_white_48dp = CancellationSignal._ۜۢۚ(clearName) ^ 0x7ed04c85;
+						ok_tan_ic_clear_white_48dp = CancellationSignal.hashOf(clearName) ^ 0x7ed04c85;
 						errorOutlineName = R.decodeString(DRAWABLE_DATA, 70, 3, xorKey);
 						signalKey = "\u06dc\u06d9\u06d7";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1754259:
 					{
 						Engine.LoadStatus._ۚۚ۠();
 						signalKey = "\u06ec\u06e6\u06e2";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					}
 					case 1755361:
 						xorKey = 25891;
-						state = Information._ۨۖۛ("\u06d6\u06df\u06da");
+						state = Information.hashOf("\u06d6\u06df\u06da");
 						continue;
 					case 1757965:
 					{
 						short first = DRAWABLE_DATA[0];
 						state = first * first + 226653025 - first * 30110 >= 0
-								? CancellationSignal._ۜۢۚ("\u06e8\u06e0\u06d9")
-								: Information._ۨۖۛ("\u06da\u06df\u06d6");
+								? CancellationSignal.hashOf("\u06e8\u06e0\u06d9")
+								: Information.hashOf("\u06da\u06df\u06d6");
 						continue;
 					}
 					case 1758923:
-						background_toast = Information._ۨۖۛ(R.decodeString(backgroundData, backgroundOffset, 3, xorKey))
+						background_toast = Information.hashOf(R.decodeString(backgroundData, backgroundOffset, 3, xorKey))
 								^ 0x7d3f768b;
 						leftData = DRAWABLE_DATA;
-						state = Information._ۨۖۛ("\u06d8\u06e2\u06e4");
+						state = Information.hashOf("\u06d8\u06e2\u06e4");
 						leftOffset = 10;
 						leftLength = 3;
 						continue;
@@ -1323,20 +1323,20 @@ class R
 					}
 					case 1759435:
 						bkg = bkgHash ^ bkgMask;
-						defaultToastValue = CancellationSignal._ۜۢۚ(R.decodeString(DRAWABLE_DATA,
+						defaultToastValue = CancellationSignal.hashOf(R.decodeString(DRAWABLE_DATA,
 								31, 3, xorKey)) ^ 0x7d64b8ad;
 						signalKey = "\u06df\u06e7\u06d9";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					default:
 						default_toast = defaultToastValue;
-						e4alistview_new_message = Information._ۨۖۛ(R.decodeString(DRAWABLE_DATA,
+						e4alistview_new_message = Information.hashOf(R.decodeString(DRAWABLE_DATA,
 								34, 3, xorKey)) ^ 0x7ea04955;
 						signalKey = "\u06db\u06d7\u06e2";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 				}
-				state = CancellationSignal._ۜۢۚ("\u06da\u06e1\u06df");
+				state = CancellationSignal.hashOf("\u06da\u06e1\u06df");
 			}
 		}
 	}
@@ -1406,7 +1406,7 @@ class R
 			int titleHash = 0;
 			int errorLayoutMask = 0;
 			int titleMask = 0;
-			int state = CancellationSignal._ۜۢۚ("\u06e4\u06d8\u06e1");
+			int state = CancellationSignal.hashOf("\u06e4\u06d8\u06e1");
 			int photoHash = 0;
 			int photoMask = 0;
 			int photoTitleHash = 0;
@@ -1443,29 +1443,29 @@ class R
 				switch (state)
 				{
 					case 1738281:
-						tvMsg = CancellationSignal._ۜۢۚ(R.decodeString(messageData, messageOffset, messageLength, xorKey)) ^ 0x7e4492b3;
-						tv_banner_title = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 100, 3, xorKey))
+						tvMsg = CancellationSignal.hashOf(R.decodeString(messageData, messageOffset, messageLength, xorKey)) ^ 0x7e4492b3;
+						tv_banner_title = CancellationSignal.hashOf(R.decodeString(ID_DATA, 100, 3, xorKey))
 								^ 0x7d4c5c99;
-						pagerHash = Information._ۨۖۛ(R.decodeString(ID_DATA, 103, 3, xorKey));
+						pagerHash = Information.hashOf(R.decodeString(ID_DATA, 103, 3, xorKey));
 						pagerMask = 2128693387;
-						state = Information._ۨۖۛ("\u06db\u06dc\u06e8");
+						state = Information.hashOf("\u06db\u06dc\u06e8");
 						continue;
 					case 1738438:
-						defaultViewLayout = Information._ۨۖۛ(R.decodeString(defaultLayoutData, defaultLayoutOffset,
+						defaultViewLayout = Information.hashOf(R.decodeString(defaultLayoutData, defaultLayoutOffset,
 								defaultLayoutLength, xorKey)) ^ 0x7e6a2b4a;
-						errorHash = Information._ۨۖۛ(R.decodeString(ID_DATA, 31, 3, xorKey));
-						state = Information._ۨۖۛ("\u06db\u06dc\u06eb");
+						errorHash = Information.hashOf(R.decodeString(ID_DATA, 31, 3, xorKey));
+						state = Information.hashOf("\u06db\u06dc\u06eb");
 						continue;
 					case 1739098:
 					{
 						btn_take_photo = photoHash ^ photoMask;
-						int value = Information._ۨۖۛ(R.decodeString(ID_DATA, 13, 3, xorKey));
+						int value = Information.hashOf(R.decodeString(ID_DATA, 13, 3, xorKey));
 						if (!df.enabled)
 						{
 							exitKey = "\u06e0\u06e0\u06d9";
 							break;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06dc\u06eb\u06db");
+						state = CancellationSignal.hashOf("\u06dc\u06eb\u06db");
 						photoTitleMask = 2126079425;
 						photoTitleHash = value;
 						continue;
@@ -1481,118 +1481,118 @@ class R
 						MediaSessionCompat._ۘۤۢ();
 						MultiClassKey.ۦۘۛ();
 						infoKey = "\u06d9\u06d8\u06e1";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					}
 					case 1741719:
 					{
 						sv_outmost_container = containerHash ^ 0x7eaeb68e;
-						text = Information._ۨۖۛ(R.decodeString(ID_DATA, 79, 3, xorKey)) ^ 0x7e403e3c;
-						int value = Information._ۨۖۛ(R.decodeString(ID_DATA, 82, 3, xorKey));
+						text = Information.hashOf(R.decodeString(ID_DATA, 79, 3, xorKey)) ^ 0x7e403e3c;
+						int value = Information.hashOf(R.decodeString(ID_DATA, 82, 3, xorKey));
 						if (!u989cu8272u503cu64cdu4f5c._ۧۧۘ())
 						{
 							infoKey = "\u06d9\u06d8\u06e1";
-							state = Information._ۨۖۛ(infoKey);
+							state = Information.hashOf(infoKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06e8\u06da\u06e1");
+						state = CancellationSignal.hashOf("\u06e8\u06da\u06e1");
 						titleMask = 2128676438;
 						titleHash = value;
 						continue;
 					}
 					case 1741947:
 					{
-						circleProgressBar = Information._ۨۖۛ(R.decodeString(ID_DATA, 19, 3, xorKey))
+						circleProgressBar = Information.hashOf(R.decodeString(ID_DATA, 19, 3, xorKey))
 								^ 0x7e301fd6;
 						short[] array = ID_DATA;
 						if (CentralDirectory._ۢۖ۫() >= 0)
 						{
 							fallbackKey = "\u06e0\u06e8\u06d8";
-							state = Information._ۨۖۛ(fallbackKey);
+							state = Information.hashOf(fallbackKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06e0\u06e0\u06e4");
+						state = CancellationSignal.hashOf("\u06e0\u06e0\u06e4");
 						confirmData = array;
 						continue;
 					}
 					case 1742635:
 						errorViewLayout = errorLayoutHash ^ errorLayoutMask;
-						img = Information._ۨۖۛ(R.decodeString(ID_DATA, 37, 3, xorKey)) ^ 0x7ed535e7;
+						img = Information.hashOf(R.decodeString(ID_DATA, 37, 3, xorKey)) ^ 0x7ed535e7;
 						infoKey = "\u06e4\u06e7\u06da";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1742759:
 						vp_banner = pagerHash ^ pagerMask;
-						warningView = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 106, 3, xorKey))
+						warningView = CancellationSignal.hashOf(R.decodeString(ID_DATA, 106, 3, xorKey))
 								^ 0x7d216a7e;
-						yuan = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 109, 3, xorKey)) ^ 0x7e57353d;
+						yuan = CancellationSignal.hashOf(R.decodeString(ID_DATA, 109, 3, xorKey)) ^ 0x7e57353d;
 						break dispatch;
 					case 1742762:
 						errorView = errorHash ^ 0x7e564908;
-						errorLayoutHash = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 34, 3, xorKey));
+						errorLayoutHash = CancellationSignal.hashOf(R.decodeString(ID_DATA, 34, 3, xorKey));
 						errorLayoutMask = 2104279674;
 						signalKey = "\u06db\u06d8\u06e8";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1742990:
 						xorKey = 63696;
 						fallbackKey = "\u06e1\u06df\u06e6";
-						state = Information._ۨۖۛ(fallbackKey);
+						state = Information.hashOf(fallbackKey);
 						continue;
 					case 1742992:
-						ivBigLoading = CancellationSignal._ۜۢۚ(R.decodeString(bigData, bigOffset, 3, xorKey)) ^ 0x7d3cb178;
+						ivBigLoading = CancellationSignal.hashOf(R.decodeString(bigData, bigOffset, 3, xorKey)) ^ 0x7d3cb178;
 						smallOffset = 49;
 						smallLength = 3;
-						state = CancellationSignal._ۜۢۚ("\u06e8\u06d8\u06d8");
+						state = CancellationSignal.hashOf("\u06e8\u06d8\u06d8");
 						smallData = ID_DATA;
 						continue;
 					case 1743717:
-						root_layout = CancellationSignal._ۜۢۚ(R.decodeString(rootData, rootOffset, 3, xorKey))
+						root_layout = CancellationSignal.hashOf(R.decodeString(rootData, rootOffset, 3, xorKey))
 								^ 0x7e727e15;
 						successName = R.decodeString(ID_DATA, 73, 3, xorKey);
 						infoKey = "\u06e6\u06d9\u06d9";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1744172:
 						btn_take_photo_biaoti = photoTitleHash ^ photoTitleMask;
-						cancel = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 16, 3, xorKey)) ^ 0x7d074d96;
+						cancel = CancellationSignal.hashOf(R.decodeString(ID_DATA, 16, 3, xorKey)) ^ 0x7d074d96;
 						nextInfoKey = "\u06da\u06e1\u06e2";
-						state = Information._ۨۖۛ(nextInfoKey);
+						state = Information.hashOf(nextInfoKey);
 						continue;
 					case 1746712:
 					{
-						defaultView = Information._ۨۖۛ(R.decodeString(defaultData, defaultOffset, defaultLength, xorKey)) ^ 0x7d4cae9f;
+						defaultView = Information.hashOf(R.decodeString(defaultData, defaultOffset, defaultLength, xorKey)) ^ 0x7d4cae9f;
 						short[] array = ID_DATA;
 						if (!me.wangyuwei.banner.R.id._ۙ۫ۜ())
 						{
-							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
+							state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
 							continue;
 						}
-						state = Information._ۨۖۛ("\u06d6\u06ec\u06dc");
+						state = Information.hashOf("\u06d6\u06ec\u06dc");
 						defaultLayoutData = array;
 						defaultLayoutOffset = 28;
 						defaultLayoutLength = 3;
 						continue;
 					}
 					case 1747516:
-						jibu_img = Information._ۨۖۛ(jibuName) ^ 0x7d4dc72b;
-						lineValue = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 58, 3, xorKey)) ^ 0x7d37f7c9;
+						jibu_img = Information.hashOf(jibuName) ^ 0x7d4dc72b;
+						lineValue = CancellationSignal.hashOf(R.decodeString(ID_DATA, 58, 3, xorKey)) ^ 0x7d37f7c9;
 						infoKey = "\u06e6\u06e7\u06d8";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1747673:
 						if (ModelCache._ۛ۬ۧ != 0)
 						{
 							infoKey = "\u06d9\u06d8\u06e1";
-							state = Information._ۨۖۛ(infoKey);
+							state = Information.hashOf(infoKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
+						state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
 						continue;
 					case 1747684:
-						confirm = Information._ۨۖۛ(R.decodeString(confirmData, 22, 3, xorKey)) ^ 0x7d1c745a;
+						confirm = Information.hashOf(R.decodeString(confirmData, 22, 3, xorKey)) ^ 0x7d1c745a;
 						defaultData = ID_DATA;
-						state = CancellationSignal._ۜۢۚ("\u06df\u06e0\u06d9");
+						state = CancellationSignal.hashOf("\u06df\u06e0\u06d9");
 						defaultLength = 3;
 						defaultOffset = 25;
 						continue;
@@ -1601,7 +1601,7 @@ class R
 						df.isVisible();
 						if (!R.alwaysTrue())
 						{
-							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
+							state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
 							continue;
 						}
 						exitKey = "\u06e0\u06e0\u06d9";
@@ -1609,29 +1609,29 @@ class R
 					}
 					case 1748023:
 					{
-						pop_layout_list = CancellationSignal._ۜۢۚ(R.decodeString(popListData, popListOffset, 3, xorKey))
+						pop_layout_list = CancellationSignal.hashOf(R.decodeString(popListData, popListOffset, 3, xorKey))
 								^ 0x7d370ea5;
 						short[] array = ID_DATA;
 						if (DiskLruCache.Snapshot._۠ۛۧ <= 0)
 						{
 							fallbackKey = "\u06e0\u06e8\u06d8";
-							state = Information._ۨۖۛ(fallbackKey);
+							state = Information.hashOf(fallbackKey);
 							continue;
 						}
-						state = Information._ۨۖۛ("\u06dc\u06dc\u06e5");
+						state = Information.hashOf("\u06dc\u06dc\u06e5");
 						rootOffset = 70;
 						rootData = array;
 						continue;
 					}
 					case 1748325:
-						infoView = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 43, 3, xorKey)) ^ 0x7eaa3e2e;
+						infoView = CancellationSignal.hashOf(R.decodeString(ID_DATA, 43, 3, xorKey)) ^ 0x7eaa3e2e;
 						bigData = ID_DATA;
 						infoKey = "\u06db\u06e4\u06d9";
 						bigOffset = 46;
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1748616:
-						banner_view = Information._ۨۖۛ(R.decodeString(ID_DATA, 1, 3, xorKey)) ^ 0x7ed10d4d;
+						banner_view = Information.hashOf(R.decodeString(ID_DATA, 1, 3, xorKey)) ^ 0x7ed10d4d;
 						baseData = ID_DATA;
 						baseOffset = 4;
 						baseLength = 3;
@@ -1640,20 +1640,20 @@ class R
 					case 1748974:
 						xorKey = 57739;
 						fallbackKey = "\u06e1\u06df\u06e6";
-						state = Information._ۨۖۛ(fallbackKey);
+						state = Information.hashOf(fallbackKey);
 						continue;
 					case 1749474:
 					{
-						toast_root = Information._ۨۖۛ(R.decodeString(toastRootData, 91, 3, xorKey)) ^ 0x7e8027f3;
-						toast_text = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 94, 3, xorKey))
+						toast_root = Information.hashOf(R.decodeString(toastRootData, 91, 3, xorKey)) ^ 0x7e8027f3;
+						toast_text = CancellationSignal.hashOf(R.decodeString(ID_DATA, 94, 3, xorKey))
 								^ 0x7ebcf97e;
 						short[] array = ID_DATA;
 						if (!PreFillType.Builder._۟ۖ۟)
 						{
-							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
+							state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06d6\u06e7\u06da");
+						state = CancellationSignal.hashOf("\u06d6\u06e7\u06da");
 						messageOffset = 97;
 						messageLength = 3;
 						messageData = array;
@@ -1661,25 +1661,25 @@ class R
 					}
 					case 1749719:
 					{
-						base_layout = CancellationSignal._ۜۢۚ(R.decodeString(baseData, baseOffset, baseLength, xorKey))
+						base_layout = CancellationSignal.hashOf(R.decodeString(baseData, baseOffset, baseLength, xorKey))
 								^ 0x7ee82cf4;
 						String part = R.decodeString(ID_DATA, 7, 3, xorKey);
 						if (ct.ۦۦ۟() <= 0)
 						{
 							fallbackKey = "\u06e0\u06e8\u06d8";
-							state = Information._ۨۖۛ(fallbackKey);
+							state = Information.hashOf(fallbackKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06e2\u06ec\u06e8");
+						state = CancellationSignal.hashOf("\u06e2\u06ec\u06e8");
 						cancelName = part;
 						continue;
 					}
 					case 1749982:
-						btn_cancel = CancellationSignal._ۜۢۚ(cancelName) ^ 0x7ee7c057;
-						photoHash = Information._ۨۖۛ(R.decodeString(ID_DATA, 10, 3, xorKey));
+						btn_cancel = CancellationSignal.hashOf(cancelName) ^ 0x7ee7c057;
+						photoHash = Information.hashOf(R.decodeString(ID_DATA, 10, 3, xorKey));
 						photoMask = 2129219681;
 						nextInfoKey = "\u06d7\u06e2\u06e5";
-						state = Information._ۨۖۛ(nextInfoKey);
+						state = Information.hashOf(nextInfoKey);
 						continue;
 					case 1751277:
 					{
@@ -1687,91 +1687,91 @@ class R
 						int value = first + 16584;
 						if (value * value - 66336 * first < 0)
 						{
-							state = CancellationSignal._ۜۢۚ("\u06db\u06e4\u06d7");
+							state = CancellationSignal.hashOf("\u06db\u06e4\u06d7");
 							continue;
 						}
 						fallbackKey = "\u06e1\u06eb\u06d8";
-						state = Information._ۨۖۛ(fallbackKey);
+						state = Information.hashOf(fallbackKey);
 						continue;
 					}
 					case 1751735:
-						imgk = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 40, 3, xorKey)) ^ 0x7e9f01ff;
+						imgk = CancellationSignal.hashOf(R.decodeString(ID_DATA, 40, 3, xorKey)) ^ 0x7e9f01ff;
 						if (!SearchViewCompat.OnQueryTextListenerCompat._ۘۤ۫())
 						{
 							signalKey = "\u06e4\u06eb\u06e1";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
 						infoKey = "\u06e1\u06d6\u06da";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1751866:
 					{
 						AccessibilityNodeInfoCompat.RangeInfoCompat._ۚ۟ۡ();
 						if (!cx.isActive())
 						{
-							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
+							state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
 							continue;
 						}
 						fallbackKey = "\u06e0\u06e8\u06d8";
-						state = Information._ۨۖۛ(fallbackKey);
+						state = Information.hashOf(fallbackKey);
 						continue;
 					}
 					case 1753222:
-						successView = CancellationSignal._ۜۢۚ(successName) ^ 0x7d54eb61;
-						containerHash = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 76, 3, xorKey));
+						successView = CancellationSignal.hashOf(successName) ^ 0x7d54eb61;
+						containerHash = CancellationSignal.hashOf(R.decodeString(ID_DATA, 76, 3, xorKey));
 						signalKey = "\u06da\u06da\u06d7";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					case 1753655:
 						line = lineValue;
-						linearLayout = Information._ۨۖۛ(R.decodeString(ID_DATA, 61, 3, xorKey)) ^ 0x7eeba29b;
+						linearLayout = Information.hashOf(R.decodeString(ID_DATA, 61, 3, xorKey)) ^ 0x7eeba29b;
 						if (!Engine.LoadStatus._ۡۥ۬)
 						{
-							state = CancellationSignal._ۜۢۚ("\u06da\u06d9\u06db");
+							state = CancellationSignal.hashOf("\u06da\u06d9\u06db");
 							continue;
 						}
 						infoKey = "\u06dc\u06d7\u06e6";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1754401:
-						toast_icon = CancellationSignal._ۜۢۚ(R.decodeString(ID_DATA, 88, 3, xorKey))
+						toast_icon = CancellationSignal.hashOf(R.decodeString(ID_DATA, 88, 3, xorKey))
 								^ 0x7ebe26df;
 						toastRootData = ID_DATA;
 						infoKey = "\u06e2\u06dc\u06dc";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 					case 1755112:
 					{
-						ivSmallLoading = CancellationSignal._ۜۢۚ(R.decodeString(smallData, smallOffset, smallLength, xorKey)) ^ 0x7e896fd2;
-						iv_banner = Information._ۨۖۛ(R.decodeString(ID_DATA, 52, 3, xorKey))
+						ivSmallLoading = CancellationSignal.hashOf(R.decodeString(smallData, smallOffset, smallLength, xorKey)) ^ 0x7e896fd2;
+						iv_banner = Information.hashOf(R.decodeString(ID_DATA, 52, 3, xorKey))
 								^ 0x7eff4edd;
 						String part = R.decodeString(ID_DATA, 55, 3, xorKey);
 						if (Loader.ۦۥۙ)
 						{
 							signalKey = "\u06e4\u06eb\u06e1";
-							state = CancellationSignal._ۜۢۚ(signalKey);
+							state = CancellationSignal.hashOf(signalKey);
 							continue;
 						}
-						state = CancellationSignal._ۜۢۚ("\u06e0\u06db\u06d7");
+						state = CancellationSignal.hashOf("\u06e0\u06db\u06d7");
 						jibuName = part;
 						continue;
 					}
 					case 1755183:
 						title = titleHash ^ titleMask;
-						toastMessage = Information._ۨۖۛ(R.decodeString(ID_DATA, 85, 3, xorKey)) ^ 0x7d16f5d7;
+						toastMessage = Information.hashOf(R.decodeString(ID_DATA, 85, 3, xorKey)) ^ 0x7d16f5d7;
 						signalKey = "\u06e7\u06e0\u06da";
-						state = CancellationSignal._ۜۢۚ(signalKey);
+						state = CancellationSignal.hashOf(signalKey);
 						continue;
 					default:
-						pop_layout = Information._ۨۖۛ(R.decodeString(ID_DATA, 64, 3, xorKey)) ^ 0x7ec78762;
+						pop_layout = Information.hashOf(R.decodeString(ID_DATA, 64, 3, xorKey)) ^ 0x7ec78762;
 						popListData = ID_DATA;
 						popListOffset = 67;
 						infoKey = "\u06e0\u06eb\u06e2";
-						state = Information._ۨۖۛ(infoKey);
+						state = Information.hashOf(infoKey);
 						continue;
 				}
-				state = CancellationSignal._ۜۢۚ(exitKey);
+				state = CancellationSignal.hashOf(exitKey);
 			}
 		}
 	}
@@ -1817,7 +1817,7 @@ class R
 			short[] okTanData = null;
 			int controlsHash = 0;
 			int seedSum = 0;
-			int state = CancellationSignal._ۜۢۚ("\u06dc\u06dc\u06e4");
+			int state = CancellationSignal.hashOf("\u06dc\u06dc\u06e4");
 			int bannerHash = 0;
 			int bannerViewValue = 0;
 			int defaultValue = 0;
@@ -1865,7 +1865,7 @@ class R
 																signalJump = "\u06df\u06ec\u06d9";
 																break signalNext;
 															case 1739008:
-																yiyi_91005banner = CancellationSignal._ۜۢۚ(R.decodeString(bannerData,
+																yiyi_91005banner = CancellationSignal.hashOf(R.decodeString(bannerData,
 																		40, 3, xorKey)) ^ 0x7e40ebbb;
 																break dispatch;
 															case 1739064:
@@ -1875,7 +1875,7 @@ class R
 																{
 																	break defaultNext;
 																}
-																state = Information._ۨۖۛ("\u06d8\u06e5\u06da");
+																state = Information.hashOf("\u06d8\u06e5\u06da");
 																break nameReady;
 															case 1739397:
 															{
@@ -1892,7 +1892,7 @@ class R
 																	break signalNow;
 																}
 																infoKey = "\u06e4\u06e1\u06eb";
-																state = Information._ۨۖۛ(infoKey);
+																state = Information.hashOf(infoKey);
 																continue;
 															}
 															case 1739755:
@@ -1903,7 +1903,7 @@ class R
 																signalJump = "\u06d7\u06ec\u06da";
 																break signalNow;
 															case 1739769:
-																layout_svprogresshud = Information._ۨۖۛ(R.decodeString(hudData,
+																layout_svprogresshud = Information.hashOf(R.decodeString(hudData,
 																		hudOffset, hudLength, xorKey)) ^ 0x7d0696ba;
 																okTanData = LAYOUT_DATA;
 																okTanOffset = 19;
@@ -1911,12 +1911,12 @@ class R
 																break;
 															case 1740141:
 																savedData = hudData;
-																twodialog_tips = CancellationSignal._ۜۢۚ(tipsName)
+																twodialog_tips = CancellationSignal.hashOf(tipsName)
 																		^ 0x7eeeddf2;
 																progressName = R.decodeString(LAYOUT_DATA, 34, 3,
 																		xorKey);
 																signalKey = "\u06d9\u06ec\u06e2";
-																state = CancellationSignal._ۜۢۚ(signalKey);
+																state = CancellationSignal.hashOf(signalKey);
 																hudData = savedData;
 																continue;
 															case 1740928:
@@ -1928,14 +1928,14 @@ class R
 															case 1741327:
 															{
 																savedData = hudData;
-																view_svprogressdefault = Information._ۨۖۛ(progressName)
+																view_svprogressdefault = Information.hashOf(progressName)
 																		^ 0x7ef13391;
 																short[] array = LAYOUT_DATA;
 																if (!d._۠۫ۘ)
 																{
 																	break retrySignal;
 																}
-																state = Information._ۨۖۛ("\u06e4\u06e6\u06e2");
+																state = Information.hashOf("\u06e4\u06e6\u06e2");
 																warningOffset = 37;
 																hudData = savedData;
 																warningData = array;
@@ -1944,14 +1944,14 @@ class R
 															case 1741889:
 															{
 																savedData = hudData;
-																int value = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
+																int value = CancellationSignal.hashOf(R.decodeString(LAYOUT_DATA,
 																		25, 3, xorKey)) ^ 0x7d273fa4;
 																if (!aa._ۙۡۦ())
 																{
 																	hudData = savedData;
 																	break fallbackSignal;
 																}
-																state = CancellationSignal._ۜۢۚ("\u06da\u06e1\u06d8");
+																state = CancellationSignal.hashOf("\u06da\u06e1\u06d8");
 																hudData = savedData;
 																bottomItemValue = value;
 																continue;
@@ -1959,11 +1959,11 @@ class R
 															case 1741937:
 																savedData = hudData;
 																qq_bottom_item = bottomItemValue;
-																successHash = Information._ۨۖۛ(R.decodeString(LAYOUT_DATA,
+																successHash = Information.hashOf(R.decodeString(LAYOUT_DATA,
 																		28, 3, xorKey));
 																signalKey = "\u06d7\u06e1\u06e2";
 																successMask = 2125936881;
-																state = CancellationSignal._ۜۢۚ(signalKey);
+																state = CancellationSignal.hashOf(signalKey);
 																hudData = savedData;
 																continue;
 															case 1742870:
@@ -1986,20 +1986,20 @@ class R
 															case 1747084:
 															{
 																savedData = hudData;
-																int value = CancellationSignal._ۜۢۚ(defaultName) ^ 0x7d35dc5c;
+																int value = CancellationSignal.hashOf(defaultName) ^ 0x7d35dc5c;
 																if (df.isVisible())
 																{
 																	hudData = savedData;
 																	break fallbackSignal;
 																}
-																state = Information._ۨۖۛ("\u06eb\u06e6\u06e4");
+																state = Information.hashOf("\u06eb\u06e6\u06e4");
 																defaultValue = value;
 																hudData = savedData;
 																continue;
 															}
 															case 1749565:
 																savedData = hudData;
-																ok_tan_toast_layout = Information._ۨۖۛ(R.decodeString(okTanData,
+																ok_tan_toast_layout = Information.hashOf(R.decodeString(okTanData,
 																		okTanOffset, 3, xorKey)) ^ 0x7ecd493e;
 																if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۦۡ)
 																{
@@ -2021,11 +2021,11 @@ class R
 																break retrySignal;
 															}
 															case 1751712:
-																warning_toast_layout = Information._ۨۖۛ(R.decodeString(warningData,
+																warning_toast_layout = Information.hashOf(R.decodeString(warningData,
 																		warningOffset, 3, xorKey)) ^ 0x7ebd90e4;
 																bannerData = LAYOUT_DATA;
 																infoKey = "\u06d7\u06df\u06e8";
-																state = Information._ۨۖۛ(infoKey);
+																state = Information.hashOf(infoKey);
 																continue;
 															case 1752196:
 																savedData = hudData;
@@ -2052,7 +2052,7 @@ class R
 																	hudData = savedData;
 																	break defaultNext;
 																}
-																state = Information._ۨۖۛ("\u06d8\u06d9\u06da");
+																state = Information.hashOf("\u06d8\u06d9\u06da");
 																hudLength = 3;
 																hudOffset = 16;
 																continue;
@@ -2065,33 +2065,33 @@ class R
 															{
 																int value = seed + 12729;
 																state = value * value - (seedSum + seedSum) <= 0
-																		? Information._ۨۖۛ("\u06e5\u06e6\u06db")
-																		: CancellationSignal._ۜۢۚ("\u06e5\u06d7\u06d6");
+																		? Information.hashOf("\u06e5\u06e6\u06db")
+																		: CancellationSignal.hashOf("\u06e5\u06d7\u06d6");
 																break stateReady;
 															}
 															case 1753818:
 															{
 																savedData = hudData;
-																int value = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
+																int value = CancellationSignal.hashOf(R.decodeString(LAYOUT_DATA,
 																		4, 3, xorKey)) ^ 0x7d46a1a4;
 																if (me.wangyuwei.banner.R.id._۫ۥۛ >= 0)
 																{
 																	break retrySignal;
 																}
-																state = CancellationSignal._ۜۢۚ("\u06d7\u06df\u06e1");
+																state = CancellationSignal.hashOf("\u06d7\u06df\u06e1");
 																bannerViewValue = value;
 																hudData = savedData;
 																continue;
 															}
 															case 1754118:
 																savedData = hudData;
-																controlsHash = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
+																controlsHash = CancellationSignal.hashOf(R.decodeString(LAYOUT_DATA,
 																		22, 3, xorKey));
 																signalJump = "\u06e5\u06da\u06d7";
 																break restoreData;
 															case 1754153:
 																error_toast_layout = 0x7d3e918b ^ errorHash;
-																infoHash = CancellationSignal._ۜۢۚ(R.decodeString(LAYOUT_DATA,
+																infoHash = CancellationSignal.hashOf(R.decodeString(LAYOUT_DATA,
 																		13, 3, xorKey));
 																signalJump = "\u06e5\u06dc\u06db";
 																break dataRestored;
@@ -2099,7 +2099,7 @@ class R
 															{
 																default_toast_layout = defaultValue;
 																savedData = hudData;
-																int value = Information._ۨۖۛ(R.decodeString(LAYOUT_DATA,
+																int value = Information.hashOf(R.decodeString(LAYOUT_DATA,
 																		10, 3, xorKey));
 																if (R.guardValue != 0)
 																{
@@ -2107,13 +2107,13 @@ class R
 																	signalJump = "\u06d7\u06ec\u06da";
 																	break signalNow;
 																}
-																state = CancellationSignal._ۜۢۚ("\u06e7\u06d8\u06da");
+																state = CancellationSignal.hashOf("\u06e7\u06d8\u06da");
 																errorHash = value;
 																hudData = savedData;
 																continue;
 															}
 															default:
-																bannerHash = Information._ۨۖۛ(R.decodeString(LAYOUT_DATA, 1,
+																bannerHash = Information.hashOf(R.decodeString(LAYOUT_DATA, 1,
 																		3, xorKey));
 																infoJump = "\u06db\u06e0\u06db";
 																break;
@@ -2132,10 +2132,10 @@ class R
 								}
 								infoJump = "\u06d8\u06d6\u06e1";
 							}
-							state = Information._ۨۖۛ(infoJump);
+							state = Information.hashOf(infoJump);
 							break stateReady;
 						}
-						state = CancellationSignal._ۜۢۚ(signalJump);
+						state = CancellationSignal.hashOf(signalJump);
 					}
 					pendingTips = tipsName;
 				}
@@ -2236,7 +2236,7 @@ class R
 			reload:
 			while (true)
 			{
-				int state = CancellationSignal._ۜۢۚ(nextKey);
+				int state = CancellationSignal.hashOf(nextKey);
 				while (true)
 				{
 					String innerKey;
@@ -2253,7 +2253,7 @@ class R
 									{
 										break firstExit;
 									}
-									state = CancellationSignal._ۜۢۚ("\u06e1\u06e0\u06e7");
+									state = CancellationSignal.hashOf("\u06e1\u06e0\u06e7");
 									offset = 1;
 									encoded = array;
 									continue;
@@ -2297,7 +2297,7 @@ class R
 										innerKey = "\u06db\u06dc\u06e0";
 										break resolve;
 									}
-									state = CancellationSignal._ۜۢۚ("\u06ec\u06d7\u06d6");
+									state = CancellationSignal.hashOf("\u06ec\u06d7\u06d6");
 									seed = first;
 									continue;
 								}
@@ -2309,7 +2309,7 @@ class R
 										innerKey = "\u06e4\u06df\u06dc";
 										break resolve;
 									}
-									state = CancellationSignal._ۜۢۚ("\u06e7\u06e8\u06d8");
+									state = CancellationSignal.hashOf("\u06e7\u06e8\u06d8");
 									decoded = part;
 									continue;
 								}
@@ -2318,7 +2318,7 @@ class R
 									{
 										break firstExit;
 									}
-									state = CancellationSignal._ۜۢۚ("\u06e1\u06df\u06db");
+									state = CancellationSignal.hashOf("\u06e1\u06df\u06db");
 									length = 3;
 									continue;
 								case 1751489:
@@ -2346,7 +2346,7 @@ class R
 										innerKey = "\u06db\u06dc\u06e0";
 										break resolve;
 									}
-									state = Information._ۨۖۛ("\u06e7\u06e1\u06d6");
+									state = Information.hashOf("\u06e7\u06e1\u06d6");
 									factor = 32932;
 									sum = value;
 									continue;
@@ -2361,12 +2361,12 @@ class R
 									continue reload;
 								case 1754647:
 								{
-									int value = Information._ۨۖۛ(decoded);
+									int value = Information.hashOf(decoded);
 									if (!PreFillType.Builder._۟ۖ۟)
 									{
 										break;
 									}
-									state = CancellationSignal._ۜۢۚ("\u06e8\u06da\u06eb");
+									state = CancellationSignal.hashOf("\u06e8\u06da\u06eb");
 									mask = 2125075054;
 									hashed = value;
 									continue;
@@ -2379,7 +2379,7 @@ class R
 										innerKey = "\u06d7\u06d7\u06d8";
 										break resolve;
 									}
-									state = Information._ۨۖۛ("\u06e6\u06dc\u06d9");
+									state = Information.hashOf("\u06e6\u06dc\u06d9");
 									seedData = array;
 									continue;
 								}
@@ -2394,7 +2394,7 @@ class R
 										innerKey = "\u06d7\u06d7\u06d8";
 										break resolve;
 									}
-									state = CancellationSignal._ۜۢۚ("\u06e7\u06db\u06df");
+									state = CancellationSignal.hashOf("\u06e7\u06db\u06df");
 									bias = 271129156;
 									seedSquare = value;
 									continue;
@@ -2419,7 +2419,7 @@ class R
 						}
 						innerKey = "\u06dc\u06d6\u06e4";
 					}
-					state = Information._ۨۖۛ(innerKey);
+					state = Information.hashOf(innerKey);
 				}
 			}
 		}
@@ -2461,7 +2461,7 @@ class R
 			reload:
 			while (true)
 			{
-				int state = CancellationSignal._ۜۢۚ(nextKey);
+				int state = CancellationSignal.hashOf(nextKey);
 				while (true)
 				{
 					thirdExit:
@@ -2482,7 +2482,7 @@ class R
 											}
 											break thirdExit;
 										case 1739062:
-											WhiteTheme = Information._ۨۖۛ(R.decodeString(whiteData, 19,
+											WhiteTheme = Information.hashOf(R.decodeString(whiteData, 19,
 													3, xorKey)) ^ 0x7e876a25;
 											break reload;
 										case 1740344:
@@ -2496,14 +2496,14 @@ class R
 											break resolve;
 										case 1740820:
 										{
-											int value = Information._ۨۖۛ(R.decodeString(STYLE_DATA, 4, 3, xorKey))
+											int value = Information.hashOf(R.decodeString(STYLE_DATA, 4, 3, xorKey))
 													^ 0x7eb5ac93;
 											if (ct._ۚ۠۫ >= 0)
 											{
 												innerKey = "\u06da\u06e6\u06d7";
 												break resolve;
 											}
-											state = Information._ۨۖۛ("\u06e8\u06d7\u06e4");
+											state = Information.hashOf("\u06e8\u06d7\u06e4");
 											blackValue = value;
 											continue;
 										}
@@ -2530,13 +2530,13 @@ class R
 											break;
 										case 1746943:
 										{
-											DialogTheme = Information._ۨۖۛ(dialogName) ^ 0x7eb7c214;
+											DialogTheme = Information.hashOf(dialogName) ^ 0x7eb7c214;
 											short[] array = STYLE_DATA;
 											if (LoaderManager._ۘ۠ۜ >= 0)
 											{
 												break thirdExit;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06df\u06eb\u06dc");
+											state = CancellationSignal.hashOf("\u06df\u06eb\u06dc");
 											startData = array;
 											continue;
 										}
@@ -2548,19 +2548,19 @@ class R
 												innerKey = "\u06da\u06e6\u06d7";
 												break resolve;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e0\u06d6\u06e6");
+											state = CancellationSignal.hashOf("\u06e0\u06d6\u06e6");
 											startName = part;
 											continue;
 										}
 										case 1747376:
 										{
-											StartTheme = CancellationSignal._ۜۢۚ(startName) ^ 0x7e981055;
+											StartTheme = CancellationSignal.hashOf(startName) ^ 0x7e981055;
 											short[] array = STYLE_DATA;
 											if (Loader.ۦۥۙ)
 											{
 												break secondExit;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06d9\u06eb\u06df");
+											state = CancellationSignal.hashOf("\u06d9\u06eb\u06df");
 											whiteBaseOffset = 16;
 											whiteBaseData = array;
 											continue;
@@ -2585,7 +2585,7 @@ class R
 												innerKey = "\u06da\u06e6\u06d7";
 												break resolve;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e0\u06e1\u06d8");
+											state = CancellationSignal.hashOf("\u06e0\u06e1\u06d8");
 											seed = first;
 											seedSum = value;
 											continue;
@@ -2603,32 +2603,32 @@ class R
 												innerKey = "\u06dc\u06e0\u06dc";
 												break resolve;
 											}
-											state = Information._ۨۖۛ("\u06df\u06e7\u06e7");
+											state = Information.hashOf("\u06df\u06e7\u06e7");
 											dialogName = part;
 											continue;
 										}
 										case 1753204:
 										{
-											int value = CancellationSignal._ۜۢۚ(R.decodeString(STYLE_DATA, 1,
+											int value = CancellationSignal.hashOf(R.decodeString(STYLE_DATA, 1,
 													3, xorKey));
 											if (DiskCacheUtils._ۘۛۡ())
 											{
 												break secondExit;
 											}
-											state = Information._ۨۖۛ("\u06d8\u06eb\u06eb");
+											state = Information.hashOf("\u06d8\u06eb\u06eb");
 											blackBaseHash = value;
 											continue;
 										}
 										case 1755093:
 										{
 											BlackTheme = blackValue;
-											int value = CancellationSignal._ۜۢۚ(R.decodeString(STYLE_DATA, 7, 3,
+											int value = CancellationSignal.hashOf(R.decodeString(STYLE_DATA, 7, 3,
 													xorKey));
 											if (x.readCount() != 0)
 											{
 												break;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06e4\u06e0\u06ec");
+											state = CancellationSignal.hashOf("\u06e4\u06e0\u06ec");
 											classicMask = 2097743898;
 											classicHash = value;
 											continue;
@@ -2642,14 +2642,14 @@ class R
 											break secondExit;
 										default:
 										{
-											WhiteBaseTheme = CancellationSignal._ۜۢۚ(R.decodeString(whiteBaseData,
+											WhiteBaseTheme = CancellationSignal.hashOf(R.decodeString(whiteBaseData,
 													whiteBaseOffset, 3, xorKey)) ^ 0x7d53c064;
 											short[] array = STYLE_DATA;
 											if (LruCache._ۡۡۘ)
 											{
 												break thirdExit;
 											}
-											state = CancellationSignal._ۜۢۚ("\u06d7\u06e1\u06e0");
+											state = CancellationSignal.hashOf("\u06d7\u06e1\u06e0");
 											whiteData = array;
 											continue;
 										}
@@ -2662,7 +2662,7 @@ class R
 							}
 							innerKey = "\u06db\u06d6\u06da";
 						}
-						state = Information._ۨۖۛ(innerKey);
+						state = Information.hashOf(innerKey);
 						continue;
 					}
 					nextKey = "\u06e8\u06e1\u06e8";
@@ -2697,7 +2697,7 @@ class R
 			short[] encoded = null;
 			int offset = 0;
 			int length = 0;
-			int state = Information._ۨۖۛ("\u06e0\u06e1\u06e2");
+			int state = Information.hashOf("\u06e0\u06e1\u06e2");
 			dispatch:
 			while (true)
 			{
@@ -2730,7 +2730,7 @@ class R
 								{
 									break;
 								}
-								state = Information._ۨۖۛ("\u06da\u06d7\u06e0");
+								state = Information.hashOf("\u06da\u06d7\u06e0");
 								continue;
 							case 1741107:
 								if (PlaybackStateCompat.Builder._ۙۚۗ())
@@ -2738,7 +2738,7 @@ class R
 									nextKey = "\u06e8\u06db\u06eb";
 									break resolve;
 								}
-								state = CancellationSignal._ۜۢۚ("\u06dc\u06eb\u06e8");
+								state = CancellationSignal.hashOf("\u06dc\u06eb\u06e8");
 								offset = 1;
 								length = 3;
 								continue;
@@ -2749,7 +2749,7 @@ class R
 								{
 									break;
 								}
-								state = Information._ۨۖۛ("\u06d9\u06e5\u06df");
+								state = Information.hashOf("\u06d9\u06e5\u06df");
 								encoded = array;
 								continue;
 							}
@@ -2761,7 +2761,7 @@ class R
 									nextKey = "\u06e7\u06da\u06e1";
 									break resolve;
 								}
-								state = CancellationSignal._ۜۢۚ("\u06db\u06da\u06e8");
+								state = CancellationSignal.hashOf("\u06db\u06da\u06e8");
 								bias = 48511225;
 								seedSquare = value;
 								continue;
@@ -2773,21 +2773,21 @@ class R
 								{
 									break;
 								}
-								state = CancellationSignal._ۜۢۚ("\u06e8\u06d8\u06eb");
+								state = CancellationSignal.hashOf("\u06e8\u06d8\u06eb");
 								factor = 13930;
 								sum = value;
 								continue;
 							}
 							case 1744185:
 							{
-								int value = CancellationSignal._ۜۢۚ(R.decodeString(encoded, offset, length,
+								int value = CancellationSignal.hashOf(R.decodeString(encoded, offset, length,
 										xorKey));
 								if (Engine.LoadStatus._ۚۚ۠() >= 0)
 								{
 									nextKey = "\u06e8\u06db\u06eb";
 									break resolve;
 								}
-								state = Information._ۨۖۛ("\u06e1\u06e0\u06da");
+								state = Information.hashOf("\u06e1\u06e0\u06da");
 								hashed = value;
 								continue;
 							}
@@ -2798,7 +2798,7 @@ class R
 								{
 									break;
 								}
-								state = Information._ۨۖۛ("\u06db\u06d7\u06e5");
+								state = Information.hashOf("\u06db\u06d7\u06e5");
 								seed = first;
 								continue;
 							}
@@ -2810,7 +2810,7 @@ class R
 									nextKey = "\u06e8\u06db\u06eb";
 									break resolve;
 								}
-								state = Information._ۨۖۛ("\u06df\u06e0\u06d9");
+								state = Information.hashOf("\u06df\u06e0\u06d9");
 								seedData = array;
 								continue;
 							}
@@ -2819,7 +2819,7 @@ class R
 								{
 									break;
 								}
-								state = Information._ۨۖۛ("\u06d6\u06d8\u06da");
+								state = Information.hashOf("\u06d6\u06d8\u06da");
 								mask = 2119974819;
 								continue;
 							case 1751890:
@@ -2833,7 +2833,7 @@ class R
 									nextKey = "\u06e8\u06db\u06eb";
 									break resolve;
 								}
-								state = Information._ۨۖۛ("\u06d8\u06e7\u06ec");
+								state = Information.hashOf("\u06d8\u06e7\u06ec");
 								ids = array;
 								continue;
 							}
@@ -2874,7 +2874,7 @@ class R
 					}
 					nextKey = "\u06e7\u06d9\u06db";
 				}
-				state = CancellationSignal._ۜۢۚ(nextKey);
+				state = CancellationSignal.hashOf(nextKey);
 			}
 		}
 	}
@@ -2908,7 +2908,7 @@ class R
 			reload:
 			while (true)
 			{
-				int state = Information._ۨۖۛ(nextKey);
+				int state = Information.hashOf(nextKey);
 				while (true)
 				{
 					keyChosen:
@@ -2934,7 +2934,7 @@ class R
 												{
 													break thirdExit;
 												}
-												state = Information._ۨۖۛ("\u06e6\u06e6\u06e7");
+												state = Information.hashOf("\u06e6\u06e6\u06e7");
 												offset = 1;
 												encoded = array;
 												continue;
@@ -2955,7 +2955,7 @@ class R
 												{
 													break firstExit;
 												}
-												state = Information._ۨۖۛ("\u06db\u06ec\u06e7");
+												state = Information.hashOf("\u06db\u06ec\u06e7");
 												seedData = array;
 												continue;
 											}
@@ -2980,7 +2980,7 @@ class R
 												{
 													break;
 												}
-												state = CancellationSignal._ۜۢۚ("\u06e8\u06e1\u06d7");
+												state = CancellationSignal.hashOf("\u06e8\u06e1\u06d7");
 												sum = value;
 												continue;
 											}
@@ -2994,7 +2994,7 @@ class R
 												{
 													break secondExit;
 												}
-												state = CancellationSignal._ۜۢۚ("\u06d7\u06eb\u06e6");
+												state = CancellationSignal.hashOf("\u06d7\u06eb\u06e6");
 												seed = first;
 												continue;
 											}
@@ -3007,12 +3007,12 @@ class R
 												break resolve;
 											case 1751557:
 											{
-												int value = Information._ۨۖۛ(decoded);
+												int value = Information.hashOf(decoded);
 												if (CancellationSignal._ۤۧۗ <= 0)
 												{
 													break firstExit;
 												}
-												state = CancellationSignal._ۜۢۚ("\u06db\u06d9\u06e7");
+												state = CancellationSignal.hashOf("\u06db\u06d9\u06e7");
 												mask = 2098483697;
 												hashed = value;
 												continue;
@@ -3034,7 +3034,7 @@ class R
 												{
 													break;
 												}
-												state = Information._ۨۖۛ("\u06e7\u06d8\u06e2");
+												state = Information.hashOf("\u06e7\u06d8\u06e2");
 												length = 3;
 												continue;
 											case 1754161:
@@ -3044,7 +3044,7 @@ class R
 												{
 													break thirdExit;
 												}
-												state = CancellationSignal._ۜۢۚ("\u06e4\u06e1\u06e2");
+												state = CancellationSignal.hashOf("\u06e4\u06e1\u06e2");
 												decoded = part;
 												continue;
 											}
@@ -3056,7 +3056,7 @@ class R
 													innerKey = "\u06e5\u06e6\u06d7";
 													break resolve;
 												}
-												state = Information._ۨۖۛ("\u06ec\u06e7\u06e5");
+												state = Information.hashOf("\u06ec\u06e7\u06e5");
 												addend = 7354;
 												doubled = value;
 												continue;
@@ -3074,7 +3074,7 @@ class R
 													innerKey = "\u06e5\u06e6\u06d7";
 													break resolve;
 												}
-												state = Information._ۨۖۛ("\u06d8\u06e8\u06e2");
+												state = Information.hashOf("\u06d8\u06e8\u06e2");
 												shifted = value;
 												continue;
 											}
@@ -3085,7 +3085,7 @@ class R
 												{
 													break;
 												}
-												state = CancellationSignal._ۜۢۚ("\u06da\u06e6\u06e0");
+												state = CancellationSignal.hashOf("\u06da\u06e6\u06e0");
 												seedSquare = value;
 												continue;
 											}
@@ -3098,7 +3098,7 @@ class R
 								}
 								innerKey = "\u06e0\u06e4\u06e4";
 							}
-							state = CancellationSignal._ۜۢۚ(innerKey);
+							state = CancellationSignal.hashOf(innerKey);
 							continue;
 						}
 						nextKey = "\u06da\u06dc\u06e8";

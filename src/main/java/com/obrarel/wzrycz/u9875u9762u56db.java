@@ -138,12 +138,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         // Steps through encoded states until the final state hands this instance on and returns.
         String state = "\u06df\u06eb\u06d9";
         // Every pass of this outer loop turns the current state string into a case code through
-        // Information._ۨۖۛ. A jump back here must set state first, or the previous state is looked
+        // Information.hashOf. A jump back here must set state first, or the previous state is looked
         // up again.
         dispatch:
         while (true) {
-            int code = Information._ۨۖۛ(state);
-            // The inner loop instead looks up nextState through CancellationSignal._ۜۢۚ. A case
+            int code = Information.hashOf(state);
+            // The inner loop instead looks up nextState through CancellationSignal.hashOf. A case
             // can therefore leave either through the inner lookup, by breaking to decodeNext, or
             // through the outer lookup, by setting state and continuing dispatch.
             while (true) {
@@ -224,8 +224,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // unchecked exception, after the two calls above it run.
                                     throw new RuntimeException();
                                 case 1752361:
-                                    CentralDirectory._ۤۘۡ(this);
-                                    DisplayImageOptions._ۢ۟ۚ(this);
+                                    CentralDirectory.publishWindow(this);
+                                    DisplayImageOptions.define(this);
                                     // This case is the constructor's only normal exit. Both calls
                                     // receive this instance before the constructor returns.
                                     return;
@@ -288,7 +288,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 
                             // A plain break inside the switch lands here. The unlabeled break
                             // below leaves only the inner loop, so the outer loop then looks up
-                            // this state through Information._ۨۖۛ.
+                            // this state through Information.hashOf.
                             state = "\u06e5\u06d7\u06e1";
                             break;
                         }
@@ -297,8 +297,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
 
                     // Every break to decodeNext comes here. The inner loop continues with the new
-                    // code and does not go back through Information._ۨۖۛ.
-                    code = CancellationSignal._ۜۢۚ(nextState);
+                    // code and does not go back through Information.hashOf.
+                    code = CancellationSignal.hashOf(nextState);
                     continue;
                 }
 
@@ -323,7 +323,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 			// States advance by two routes. Setting state and leaving the inner loop resolves it
 			// here through Information; nextState goes through CancellationSignal at the bottom.
 			// Moving a string to the other route changes which case runs.
-			int stateCode = Information._ۨۖۛ(state);
+			int stateCode = Information.hashOf(state);
 			while (true) {
 				String nextState;
 				resolveByCancellation: {
@@ -346,8 +346,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										state = "\u06e5\u06d9\u06eb";
 										continue stateLoop;
 									case 1747086:
-										SVProgressHUDAnimateUtil._ۙۡۘ(targetLabel, adjustValue);
-										SVProgressHUDAnimateUtil._ۙۡۘ(分享标签, aw);
+										SVProgressHUDAnimateUtil.setWidth(targetLabel, adjustValue);
+										SVProgressHUDAnimateUtil.setWidth(分享标签, aw);
 										if (!AccessibilityNodeInfoCompat.RangeInfoCompat._ۤۦۡ) {
 											break fallbackThird;
 										}
@@ -376,7 +376,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 									case 1751877:
 										// textTarget is 次数标签 only after case 1759471 has run;
 										// otherwise it is still null here.
-										LoaderManager.ۦۜ۬(textTarget, BitmapPreFiller._ۛۡۢ(分享标签));
+										LoaderManager.setTop(textTarget, BitmapPreFiller.getTop(分享标签));
 										if (!GifHeader.ۦۥۢ()) {
 											break fallbackThird;
 										}
@@ -409,7 +409,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										// The locals are assigned after stateCode, and continue
 										// skips the outer lookup. The default case then reads
 										// destLabel and sourceLabel, which only case 1759462 sets.
-										stateCode = CancellationSignal._ۜۢۚ("\u06df\u06ec\u06db");
+										stateCode = CancellationSignal.hashOf("\u06df\u06ec\u06db");
 										// -2 is what case 1747086 later passes for 次数标签, before
 										// applying aw to 分享标签.
 										adjustValue = -2;
@@ -427,7 +427,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (bu._ۨۙۥ) {
 											break fallbackFirst;
 										}
-										stateCode = CancellationSignal._ۜۢۚ("\u06e8\u06d7\u06e6");
+										stateCode = CancellationSignal.hashOf("\u06e8\u06d7\u06e6");
 										sourceLabel = shareLabelRef;
 										destLabel = countLabelRef;
 										continue;
@@ -437,7 +437,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										if (SearchViewCompat.OnQueryTextListenerCompat._۬ۦۨ >= 0) {
 											break fallbackFirst;
 										}
-										stateCode = Information._ۨۖۛ("\u06e4\u06eb\u06ec");
+										stateCode = Information.hashOf("\u06e4\u06eb\u06ec");
 										textTarget = countLabelRef;
 										continue;
 									}
@@ -449,11 +449,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										break resolveByCancellation;
 									default:
 										// Writes a value taken from sourceLabel (分享标签) into
-										// destLabel (次数标签), then passes 次数标签 to c.ۦۦۡ before
+										// destLabel (次数标签), then passes 次数标签 to c.refresh before
 										// returning.
-										AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(destLabel,
-												VolumeProviderCompat._ۧۤۦ(sourceLabel));
-										c.ۦۦۡ(次数标签);
+										AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(destLabel,
+												VolumeProviderCompat.getHeight(sourceLabel));
+										c.refresh(次数标签);
 										return;
 									}
 									// Reached when a case breaks out of the switch. The unlabeled
@@ -475,7 +475,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 					// CancellationSignal rather than the outer loop.
 					nextState = "\u06e2\u06e4\u06dc";
 				}
-				stateCode = CancellationSignal._ۜۢۚ(nextState);
+				stateCode = CancellationSignal.hashOf(nextState);
 			}
 		}
 	}
@@ -502,7 +502,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		while (true) {
 			// This method resolves its outer state through CancellationSignal, unlike the method
 			// above, which uses Information.
-			int stateCode = CancellationSignal._ۜۢۚ(state);
+			int stateCode = CancellationSignal.hashOf(state);
 			while (true) {
 				short[] currentTable;
 				// Every case copies dataTable into currentTable. Paths that leave through
@@ -545,7 +545,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		currentTable = dataTable;
 																		// Reads entries 325 to 327 of scrambledData with the
 																		// current decodeKey.
-																		VPNUtils._ۗۛۥ(R.decodeString(messageTable,
+																		VPNUtils.openWindow(R.decodeString(messageTable,
 																				messageOffset, 3, decodeKey));
 																		break finishShare;
 																	}
@@ -554,7 +554,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۚ۟ۡ()) {
 																			break lookupInfo;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06d8\u06e1\u06e0");
+																		stateCode = CancellationSignal.hashOf("\u06d8\u06e1\u06e0");
 																		dataTable = currentTable;
 																		// 325 is the start of the three entries decoded in
 																		// case 1740023 with decodeKey.
@@ -574,7 +574,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (RemoteInput.Builder._ۤ۠ۡ >= 0) {
 																			break pickRemoteFallback;
 																		}
-																		stateCode = Information._ۨۖۛ("\u06eb\u06df\u06e8");
+																		stateCode = Information.hashOf("\u06eb\u06df\u06e8");
 																		continue;
 																	case 1748456:
 																		currentTable = dataTable;
@@ -584,7 +584,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		currentTable = dataTable;
 																		// Passes this page itself, then continues through
 																		// finishShare like case 1740023.
-																		GifHeader._ۗ۠ۚ(this);
+																		GifHeader.showShareDialog(this);
 																		break finishShare;
 																	case 1749750: {
 																		currentTable = dataTable;
@@ -596,7 +596,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (Loader.ۦۥۙ) {
 																			break pickLoaderFallback;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06d6\u06e2\u06e8");
+																		stateCode = CancellationSignal.hashOf("\u06d6\u06e2\u06e8");
 																		probeSum = sum;
 																		break restoreTable;
 																	}
@@ -605,12 +605,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		// Decodes one entry at offset 319 with decodeKey.
 																		// The result becomes shareValue only on the path
 																		// that does not fall back.
-																		StringVariant decodedValue = VolumeProviderCompat._ۘۦۡ(R.decodeString(valueTable,
+																		StringVariant decodedValue = VolumeProviderCompat.stringVariantOf(R.decodeString(valueTable,
 																				valueOffset, valueLength, decodeKey));
 																		if (VolumeProviderCompat._۟۠ۢ != 0) {
 																			break pickLoaderFallback;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06e5\u06d7\u06e1");
+																		stateCode = CancellationSignal.hashOf("\u06e5\u06d7\u06e1");
 																		shareValue = decodedValue;
 																		break resolveFixed;
 																	}
@@ -625,7 +625,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (!PreFillType.Builder._۟ۖ۟) {
 																			break lookupInfo;
 																		}
-																		stateCode = Information._ۨۖۛ("\u06e5\u06df\u06db");
+																		stateCode = Information.hashOf("\u06e5\u06df\u06db");
 																		keyOffset = 320;
 																		keyLength = 5;
 																		keyTable = table;
@@ -637,13 +637,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		// Decodes five entries from offset 320 and passes
 																		// them with shareValue. shareValue is still null if
 																		// case 1749789 has not run first.
-																		BuildConfig._۫ۢۚ(R.decodeString(keyTable,
+																		BuildConfig.saveSetting(R.decodeString(keyTable,
 																				keyOffset, keyLength, decodeKey), shareValue);
 																		short[] table = scrambledData;
 																		if (cx.callCount != 0) {
 																			break pickTableFallback;
 																		}
-																		stateCode = Information._ۨۖۛ("\u06d9\u06eb\u06d7");
+																		stateCode = Information.hashOf("\u06d9\u06eb\u06d7");
 																		messageTable = table;
 																		dataTable = currentTable;
 																		continue;
@@ -670,7 +670,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (!aa._ۘۤۙ) {
 																			break pickLoaderFallback;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06ec\u06e8\u06e5");
+																		stateCode = CancellationSignal.hashOf("\u06ec\u06e8\u06e5");
 																		continue;
 																	case 1758228: {
 																		ct.ۦۦ۟();
@@ -691,7 +691,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (FragmentManager._ۡ۬ۤ <= 0) {
 																			break lookupInfo;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06e2\u06e6\u06e1");
+																		stateCode = CancellationSignal.hashOf("\u06e2\u06e6\u06e1");
 																		valueOffset = 319;
 																		valueLength = 1;
 																		valueTable = table;
@@ -708,7 +708,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (Loader._ۚۢۛ()) {
 																			break pickTableFallback;
 																		}
-																		stateCode = Information._ۨۖۛ("\u06e2\u06e5\u06d9");
+																		stateCode = Information.hashOf("\u06e2\u06e5\u06d9");
 																		probeSquare = square;
 																		dataTable = currentTable;
 																		probeValue = value;
@@ -720,7 +720,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																				>= 0) {
 																			break toDefaultBranch;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06ec\u06e8\u06d9");
+																		stateCode = CancellationSignal.hashOf("\u06ec\u06e8\u06d9");
 																		probeIndex = 318;
 																		break restoreTable;
 																	default:
@@ -728,7 +728,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 																		if (VPNUtils._ۖۗ۫() >= 0) {
 																			break toDefaultBranch;
 																		}
-																		stateCode = CancellationSignal._ۜۢۚ("\u06e6\u06e2\u06dc");
+																		stateCode = CancellationSignal.hashOf("\u06e6\u06e2\u06dc");
 																		probeFactor = 21850;
 																		break restoreTable;
 																	}
@@ -750,7 +750,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 												}
 												nextInfoState = "\u06d7\u06d8\u06e5";
 											}
-											stateCode = Information._ۨۖۛ(nextInfoState);
+											stateCode = Information.hashOf(nextInfoState);
 											break keepTable;
 										}
 									}
@@ -759,13 +759,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 								}
 								// Both finishing cases resolve their next state here. They then
 								// fall through to restore dataTable and continue.
-								stateCode = CancellationSignal._ۜۢۚ("\u06dc\u06e5\u06df");
+								stateCode = CancellationSignal.hashOf("\u06dc\u06e5\u06df");
 							}
 						}
 						dataTable = currentTable;
 						continue;
 					}
-					stateCode = CancellationSignal._ۜۢۚ(nextState);
+					stateCode = CancellationSignal.hashOf(nextState);
 				}
 				dataTable = currentTable;
 			}
@@ -795,7 +795,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         // stateKey and re-enter here. The method leaves only by the two returns, in cases 1739397
         // and 1748321.
         dispatch: while (true) {
-            int state = CancellationSignal._ۜۢۚ(stateKey);
+            int state = CancellationSignal.hashOf(stateKey);
             while (true) {
                 // A break to recover falls to the key set at 240, a break to detour falls to the
                 // key set at 237, and a plain break out of the switch falls to 234.
@@ -819,13 +819,13 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             case 1739673:
                                 {
                                     cx.append(countBuilder, decodedText);
-                                    d._۬ۖۙ(textBuilder,
-                                            FingerprintManagerCompatApi23.AuthenticationResultInternal._۠ۡۗ(countBuilder));
+                                    d.append(textBuilder,
+                                            FingerprintManagerCompatApi23.AuthenticationResultInternal.textOf(countBuilder));
                                     String fxcs = u516cu7528u6a21u5757.fxcs;
                                     if (MemorySizeCalculator._ۧۦ۫() != 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۜۢۚ("\u06e1\u06d6\u06d6");
+                                    state = CancellationSignal.hashOf("\u06e1\u06d6\u06d6");
                                     shareText = fxcs;
                                     continue;
                                 }
@@ -835,7 +835,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     if (Loader._ۚۢۛ()) {
                                         break recover;
                                     }
-                                    state = CancellationSignal._ۜۢۚ("\u06d8\u06d6\u06d7");
+                                    state = CancellationSignal.hashOf("\u06d8\u06d6\u06d7");
                                     decodedText = decoded;
                                     continue;
                                 }
@@ -856,7 +856,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     if (DiskLruCache.Snapshot._ۛۡ۠() >= 0) {
                                         break;
                                     }
-                                    state = Information._ۨۖۛ("\u06d9\u06e2\u06ec");
+                                    state = Information.hashOf("\u06d9\u06e2\u06ec");
                                     textBuilder = newTextBuilder;
                                     countBuilder = newCountBuilder;
                                     label = countLabel;
@@ -867,12 +867,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // countBuilder receives the count. The later cases add
                                     // decodedText (81) and shareText (153), so the label shows the
                                     // value stored at 104.
-                                    d._۬ۖۙ(countBuilder, u989cu8272u503cu64cdu4f5c.ۦۥۘ(已分享次数));
+                                    d.append(countBuilder, u989cu8272u503cu64cdu4f5c.textOf(已分享次数));
                                     short[] table = scrambledData;
                                     if (DiskLruCache.Snapshot._۠ۛۧ <= 0) {
                                         break;
                                     }
-                                    state = CancellationSignal._ۜۢۚ("\u06d8\u06d9\u06da");
+                                    state = CancellationSignal.hashOf("\u06d8\u06d9\u06da");
                                     decodePool = table;
                                     continue;
                                 }
@@ -880,14 +880,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 {
                                     // Adds a variant built from the byte 1 to the wrapped count,
                                     // giving count + 1.
-                                    Variant sum = BitmapPreFiller.ۦۚۗ(countVariant,
-                                            TransportController._۬۬ۙ((byte) 1));
+                                    Variant sum = BitmapPreFiller.add(countVariant,
+                                            TransportController.byteVariantOf((byte) 1));
                                     if (!LruCache.ۥۢۧ()) {
                                         nextKey = "\u06db\u06da\u06eb";
-                                        state = Information._ۨۖۛ(nextKey);
+                                        state = Information.hashOf(nextKey);
                                         continue;
                                     }
-                                    state = Information._ۨۖۛ("\u06d8\u06e2\u06d9");
+                                    state = Information.hashOf("\u06d8\u06e2\u06d9");
                                     incrementedVariant = sum;
                                     continue;
                                 }
@@ -896,14 +896,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     break recover;
                                 }
                                 nextKey = "\u06d7\u06d9\u06d9";
-                                state = Information._ۨۖۛ(nextKey);
+                                state = Information.hashOf(nextKey);
                                 continue;
                             case 1748321:
                                 {
-                                    d._۬ۖۙ(textBuilder, shareText);
+                                    d.append(textBuilder, shareText);
                                     // This is the only place the label is written. The exit at
                                     // 1739397 returns without touching it.
-                                    DiskCacheUtils._ۡۢۤ(label, GifHeader.ۦ۫۬(textBuilder));
+                                    DiskCacheUtils.setTitle(label, GifHeader.textOf(textBuilder));
                                     return;
                                 }
                             case 1749608:
@@ -916,7 +916,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // which is about 9.7e8, so the int arithmetic cannot overflow
                                     // and the identity stays exact.
                                     nextKey = shifted * shifted - poolValue * guardFactor >= 0 ? "\u06e8\u06e6\u06df" : "\u06e5\u06db\u06eb";
-                                    state = Information._ۨۖۛ(nextKey);
+                                    state = Information.hashOf(nextKey);
                                     continue;
                                 }
                             case 1749751:
@@ -924,11 +924,11 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     DiskCacheUtils._ۘۛۡ();
                                     if (bu.ۦۘۤ()) {
                                         nextKey = "\u06d7\u06d9\u06d9";
-                                        state = Information._ۨۖۛ(nextKey);
+                                        state = Information.hashOf(nextKey);
                                         continue;
                                     }
                                     nextKey = "\u06db\u06da\u06eb";
-                                    state = Information._ۨۖۛ(nextKey);
+                                    state = Information.hashOf(nextKey);
                                     continue;
                                 }
                             case 1751268:
@@ -943,7 +943,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 // differs.
                                 decodeKey = 18917;
                                 nextKey = "\u06e6\u06e8\u06db";
-                                state = Information._ۨۖۛ(nextKey);
+                                state = Information.hashOf(nextKey);
                                 continue;
                             case 1752631:
                                 {
@@ -953,16 +953,16 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     if (VPNUtils._ۖۗ۫() >= 0) {
                                         break;
                                     }
-                                    state = Information._ۨۖۛ("\u06e2\u06e0\u06e6");
+                                    state = Information.hashOf("\u06e2\u06e0\u06e6");
                                     guardFactor = 6504;
                                     poolValue = value;
                                     continue;
                                 }
                             case 1753689:
-                                c._ۙ۫ۚ(时钟2, 0);
+                                c.setTimerPeriod(时钟2, 0);
                                 if (FragmentManager._ۡ۬ۤ <= 0) {
                                     nextKey = "\u06d7\u06d9\u06d9";
-                                    state = Information._ۨۖۛ(nextKey);
+                                    state = Information.hashOf(nextKey);
                                     continue;
                                 }
                                 stateKey = "\u06e4\u06e5\u06e0";
@@ -970,7 +970,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             case 1755553:
                                 decodeKey = 61806;
                                 nextKey = "\u06e6\u06e8\u06db";
-                                state = Information._ۨۖۛ(nextKey);
+                                state = Information.hashOf(nextKey);
                                 continue;
                             case 1758971:
                                 {
@@ -978,7 +978,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     if (!aa._ۘۤۙ) {
                                         break detour;
                                     }
-                                    state = CancellationSignal._ۜۢۚ("\u06e5\u06e5\u06d7");
+                                    state = CancellationSignal.hashOf("\u06e5\u06e5\u06d7");
                                     poolIndex = 401;
                                     pool = table;
                                     continue;
@@ -991,7 +991,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     if (R.guardValue != 0) {
                                         break recover;
                                     }
-                                    state = CancellationSignal._ۜۢۚ("\u06da\u06d7\u06e0");
+                                    state = CancellationSignal.hashOf("\u06da\u06d7\u06e0");
                                     countVariant = wrapped;
                                     continue;
                                 }
@@ -1035,7 +1035,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         // Each step of the layout is one case of the switch below. This lookup gives the case
         // value of the first step, and every step picks the next one the same way until a case
         // returns.
-        int state = CancellationSignal._ۜۢۚ("\u06e0\u06d8\u06d7");
+        int state = CancellationSignal.hashOf("\u06e0\u06d8\u06d7");
         DoubleVariant quarterVariant = null;
         u56feu7247u6846 joinImageRef = null;
         u56feu7247u6846 targetImage = null;
@@ -1073,18 +1073,18 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     enterImageDest = 图片框_进入;
                     // This is the sum of two measures of 图片框_加群. A later step adds a measure of
                     // 图片框_客服 to it to place 图片框_进入.
-                    joinImageExtent = AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۗۥ(图片框_加群)
-                            + MemorySizeCalculator._ۧۤ۫(图片框_加群);
+                    joinImageExtent = AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(图片框_加群)
+                            + MemorySizeCalculator.getWidth(图片框_加群);
                     serviceImageSource = 图片框_客服;
-                    state = Information._ۨۖۛ("\u06e1\u06eb\u06d7");
+                    state = Information.hashOf("\u06e1\u06eb\u06d7");
                     continue;
                 case 1738091:
                     {
-                        bu._ۖۦۙ(enterLabelRef, u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(标签_客服));
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(标签_进入,
-                                VolumeProviderCompat._ۧۤۦ(标签_客服));
+                        bu.setWidth(enterLabelRef, u989cu8272u503cu64cdu4f5c.getWidth(标签_客服));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(标签_进入,
+                                VolumeProviderCompat.getHeight(标签_客服));
                         u6807u7b7e label = 标签_进入;
-                        IntegerVariant variantValue = R.integerVariantOf(Loader._۬۫۠(图片框_进入));
+                        IntegerVariant variantValue = R.integerVariantOf(Loader.getLeft(图片框_进入));
                         // The static flag decides the path. On the break path, label and
                         // variantValue are dropped and enterLabelTarget and enterImageVariant keep
                         // their earlier values.
@@ -1094,30 +1094,30 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         }
                         // state is read only at the top of the next pass, so the assignments after
                         // it still take effect before the next step runs.
-                        state = CancellationSignal._ۜۢۚ("\u06ec\u06df\u06df");
+                        state = CancellationSignal.hashOf("\u06ec\u06df\u06df");
                         enterLabelTarget = label;
                         enterImageVariant = variantValue;
                         continue;
                     }
                 case 1738122:
-                    SVProgressHUD._ۖۡۚ(shareLabelRef, shareOffset);
+                    SVProgressHUD.setLeft(shareLabelRef, shareOffset);
                     countLabelRef = 次数标签;
-                    shareExtent = Loader._۬۫۠(分享标签) + u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(分享标签);
-                    state = Information._ۨۖۛ("\u06eb\u06e7\u06e4");
+                    shareExtent = Loader.getLeft(分享标签) + u989cu8272u503cu64cdu4f5c.getWidth(分享标签);
+                    state = Information.hashOf("\u06eb\u06e7\u06e4");
                     continue;
                 case 1738295:
                     {
-                        bu._ۖۦۙ(图片框_加群, u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(图片框_客服));
+                        bu.setWidth(图片框_加群, u989cu8272u503cu64cdu4f5c.getWidth(图片框_客服));
                         u56feu7247u6846 image = 图片框_加群;
                         u56feu7247u6846 otherImage = 图片框_客服;
                         // On the jump branch, targetImage and sourceImage are not updated,
                         // although the default case later reads both of them.
                         if (VolumeProviderCompat._ۘ۟ۛ()) {
                             jumpState = "\u06d7\u06e0\u06eb";
-                            state = CancellationSignal._ۜۢۚ(jumpState);
+                            state = CancellationSignal.hashOf(jumpState);
                             continue;
                         }
-                        state = Information._ۨۖۛ("\u06e0\u06df\u06ec");
+                        state = Information.hashOf("\u06e0\u06df\u06ec");
                         targetImage = image;
                         sourceImage = otherImage;
                         continue;
@@ -1126,39 +1126,39 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     {
                         me.wangyuwei.banner.R.id._ۙ۫ۜ();
                         FragmentManager._ۡۤ۬();
-                        state = Information._ۨۖۛ("\u06d8\u06e6\u06db");
+                        state = Information.hashOf("\u06d8\u06e6\u06db");
                         continue;
                     }
                 case 1739042:
                     {
                         LruCache.ۥۢۧ();
                         if (c._ۛ۠ۚ() == 0) {
-                            state = Information._ۨۖۛ("\u06d8\u06e6\u06db");
+                            state = Information.hashOf("\u06d8\u06e6\u06db");
                             continue;
                         }
-                        state = CancellationSignal._ۜۢۚ("\u06d7\u06d6\u06e1");
+                        state = CancellationSignal.hashOf("\u06d7\u06d6\u06e1");
                         continue;
                     }
                 case 1739069:
                     {
-                        joinGap = MemorySizeCalculator._ۧۤ۫(标签_加群)
-                                - MemorySizeCalculator._ۧۤ۫(图片框_加群);
-                        ct._۬ۗۢ(joinGap);
-                        state = CancellationSignal._ۜۢۚ("\u06dc\u06e4\u06e5");
+                        joinGap = MemorySizeCalculator.getWidth(标签_加群)
+                                - MemorySizeCalculator.getWidth(图片框_加群);
+                        ct.passThrough(joinGap);
+                        state = CancellationSignal.hashOf("\u06dc\u06e4\u06e5");
                         continue;
                     }
                 case 1739093:
                     {
                         double space = shareSpace;
-                        ct._۬ۗۢ(space);
+                        ct.passThrough(space);
                         // The cast truncates toward zero, so a space of 581 gives 290 and a space
                         // of -3 gives -1.
                         int half = (int) (space / 2.0);
                         if (!MultiClassKey._ۜۖۨ) {
-                            state = CancellationSignal._ۜۢۚ("\u06d7\u06d6\u06e1");
+                            state = CancellationSignal.hashOf("\u06d7\u06d6\u06e1");
                             continue;
                         }
-                        state = Information._ۨۖۛ("\u06d6\u06e2\u06d6");
+                        state = Information.hashOf("\u06d6\u06e2\u06d6");
                         shareOffset = half;
                         // divisor stays 0.0 until this state sets it to 2.0. The later divisions
                         // of joinGap, serviceGap and enterGap by divisor depend on this state
@@ -1169,14 +1169,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1739686:
                     {
-                        Loader._۫ۥ۬(joinLabelRef, serviceLabelValue);
+                        Loader.setHeight(joinLabelRef, serviceLabelValue);
                         u6807u7b7e label = 标签_加群;
-                        IntegerVariant variantValue = NotificationCompat.Builder._ۙۜۚ(Loader._۬۫۠(图片框_加群));
+                        IntegerVariant variantValue = NotificationCompat.Builder.integerVariantOf(Loader.getLeft(图片框_加群));
                         if (SpringUtil._ۛ۠ۖ != 0) {
-                            state = CancellationSignal._ۜۢۚ("\u06d7\u06d6\u06e1");
+                            state = CancellationSignal.hashOf("\u06d7\u06d6\u06e1");
                             continue;
                         }
-                        state = Information._ۨۖۛ("\u06d7\u06e1\u06e7");
+                        state = Information.hashOf("\u06d7\u06e1\u06e7");
                         joinLabelTarget = label;
                         joinImageVariant = variantValue;
                         continue;
@@ -1191,175 +1191,175 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 // This is one of the two exits. It sets 标签_客服 from serviceBottom, then sets 标签_加群
                 // and 标签_进入 from the same measure of 标签_客服, and returns.
                 case 1740332:
-                    BuildConfig._۟ۙ۟(serviceLabelSource, serviceBottom - MediaSessionCompat._۠ۙۗ(5));
-                    BuildConfig._۟ۙ۟(标签_加群, SpringUtil._ۡۖ۠(标签_客服));
-                    LoaderManager.ۦۜ۬(标签_进入, SpringUtil._ۡۖ۠(标签_客服));
+                    BuildConfig.setTop(serviceLabelSource, serviceBottom - MediaSessionCompat.dpToPx(5));
+                    BuildConfig.setTop(标签_加群, SpringUtil.getTop(标签_客服));
+                    LoaderManager.setTop(标签_进入, SpringUtil.getTop(标签_客服));
                     return;
                 case 1740727:
                     // The join image is placed after the service image at its position plus its
                     // extent plus one more measure of 图片框_客服, e.g. 400 + 120 + 20 = 540.
-                    FragmentManager._ۘۖۨ(joinImageTarget,
-                            servicePosition + serviceExtent + AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۗۥ(图片框_客服));
+                    FragmentManager.setLeft(joinImageTarget,
+                            servicePosition + serviceExtent + AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(图片框_客服));
                     if (!df.enabled) {
                         jumpState = "\u06d7\u06e0\u06eb";
-                        state = CancellationSignal._ۜۢۚ(jumpState);
+                        state = CancellationSignal.hashOf(jumpState);
                         continue;
                     }
-                    state = Information._ۨۖۛ("\u06d6\u06d9\u06df");
+                    state = Information.hashOf("\u06d6\u06d9\u06df");
                     continue;
                 case 1740809:
-                    SVProgressHUD._ۖۡۚ(serviceImageTarget, (int) quarterRemaining);
+                    SVProgressHUD.setLeft(serviceImageTarget, (int) quarterRemaining);
                     joinImageTarget = 图片框_加群;
-                    servicePosition = Loader._۬۫۠(图片框_客服);
-                    serviceExtent = u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(图片框_客服);
-                    state = CancellationSignal._ۜۢۚ("\u06d9\u06d9\u06d7");
+                    servicePosition = Loader.getLeft(图片框_客服);
+                    serviceExtent = u989cu8272u503cu64cdu4f5c.getWidth(图片框_客服);
+                    state = CancellationSignal.hashOf("\u06d9\u06d9\u06d7");
                     continue;
                 case 1741078:
-                    LoaderManager.ۦۜ۬(joinImageRef, SpringUtil._ۡۖ۠(图片框_客服));
-                    LoaderManager.ۦۜ۬(图片框_进入, SpringUtil._ۡۖ۠(图片框_客服));
+                    LoaderManager.setTop(joinImageRef, SpringUtil.getTop(图片框_客服));
+                    LoaderManager.setTop(图片框_进入, SpringUtil.getTop(图片框_客服));
                     nextState = "\u06ec\u06e7\u06e2";
                     break;
                 case 1741956:
                     {
-                        BuildConfig._۟ۙ۟(serviceImage, serviceOffset - me.wangyuwei.banner.R.id._ۧۡۡ(30));
+                        BuildConfig.setTop(serviceImage, serviceOffset - me.wangyuwei.banner.R.id.dpToPx(30));
                         u56feu7247u6846 image = 图片框_加群;
                         // joinImageRef is stored only on the path that sets state directly. The
                         // step that later reads it depends on this path having been taken.
                         if (SpringUtil._ۢۢۗ() != 0) {
-                            state = Information._ۨۖۛ("\u06d8\u06e6\u06db");
+                            state = Information.hashOf("\u06d8\u06e6\u06db");
                             continue;
                         }
-                        state = CancellationSignal._ۜۢۚ("\u06d9\u06e4\u06e1");
+                        state = CancellationSignal.hashOf("\u06d9\u06e4\u06e1");
                         joinImageRef = image;
                         continue;
                     }
                 case 1743123:
                     {
-                        serviceImageVariant = R.integerVariantOf(Loader._۬۫۠(serviceImageRef));
+                        serviceImageVariant = R.integerVariantOf(Loader.getLeft(serviceImageRef));
                         // This gap is later divided by divisor and added to the variant taken from
                         // serviceImageRef, so both must be set before that step.
-                        int gap = u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(标签_客服)
-                                - MemorySizeCalculator._ۧۤ۫(图片框_客服);
-                        state = CancellationSignal._ۜۢۚ("\u06dc\u06e0\u06ec");
+                        int gap = u989cu8272u503cu64cdu4f5c.getWidth(标签_客服)
+                                - MemorySizeCalculator.getWidth(图片框_客服);
+                        state = CancellationSignal.hashOf("\u06dc\u06e0\u06ec");
                         serviceGap = gap;
                         continue;
                     }
                 case 1743848:
                     {
-                        ct._۬ۗۢ(serviceGap);
-                        SVProgressHUD._ۖۡۚ(serviceLabelTarget,
-                                cx.getInteger(FragmentManager._ۛ۟۬(serviceImageVariant, c._ۘۘ۟(serviceGap / divisor))));
+                        ct.passThrough(serviceGap);
+                        SVProgressHUD.setLeft(serviceLabelTarget,
+                                cx.getInteger(FragmentManager.subtract(serviceImageVariant, c.doubleVariantOf(serviceGap / divisor))));
                         if (c._۬ۛۨ != 0) {
-                            state = Information._ۨۖۛ("\u06eb\u06da\u06e0");
+                            state = Information.hashOf("\u06eb\u06da\u06e0");
                             continue;
                         }
-                        state = CancellationSignal._ۜۢۚ("\u06e4\u06e5\u06da");
+                        state = CancellationSignal.hashOf("\u06e4\u06e5\u06da");
                         continue;
                     }
                 case 1743857:
                     {
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(serviceLabelDest,
-                                DisplayImageOptions._ۚۧۖ(配合标签));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(serviceLabelDest,
+                                DisplayImageOptions.getHeight(配合标签));
                         u6807u7b7e label = 标签_客服;
                         u56feu7247u6846 image = 图片框_客服;
                         if (VolumeProviderCompat._۟۠ۢ != 0) {
-                            state = Information._ۨۖۛ("\u06eb\u06da\u06e0");
+                            state = Information.hashOf("\u06eb\u06da\u06e0");
                             continue;
                         }
-                        state = CancellationSignal._ۜۢۚ("\u06db\u06e8\u06e0");
+                        state = CancellationSignal.hashOf("\u06db\u06e8\u06e0");
                         serviceImageRef = image;
                         serviceLabelTarget = label;
                         continue;
                     }
                 case 1743965:
-                    SVProgressHUD._ۖۡۚ(joinLabelTarget, cx.getInteger(SVProgressHUD._ۤۖۚ(joinImageVariant, c._ۘۘ۟(joinGap / divisor))));
+                    SVProgressHUD.setLeft(joinLabelTarget, cx.getInteger(SVProgressHUD.subtract(joinImageVariant, c.doubleVariantOf(joinGap / divisor))));
                     enterLabelRef = 标签_进入;
                     nextState = "\u06d6\u06e1\u06d6";
                     break;
                 case 1746911:
-                    bu._ۖۦۙ(serviceLabelRef,
-                            cx.getInteger(PlaybackStateCompat.Builder.ۦۧۛ(quarterVariant,
-                            NotificationCompat.Builder._ۙۜۚ(BitmapPreFiller._۬۟ۚ()))));
+                    bu.setWidth(serviceLabelRef,
+                            cx.getInteger(PlaybackStateCompat.Builder.multiply(quarterVariant,
+                            NotificationCompat.Builder.integerVariantOf(BitmapPreFiller.screenWidth()))));
                     serviceLabelDest = 标签_客服;
-                    state = Information._ۨۖۛ("\u06dc\u06e1\u06d6");
+                    state = Information.hashOf("\u06dc\u06e1\u06d6");
                     continue;
                 case 1747423:
                     shareLabelRef = 分享标签;
                     // The free space is a total minus a measure of 分享标签 minus the drawn width. For
                     // example, 1080 - 300 - 200 = 580, which the halving step turns into 290.
-                    shareSpace = BitmapPreFiller._۬۟ۚ() - MemorySizeCalculator._ۧۤ۫(分享标签) - width;
-                    state = Information._ۨۖۛ("\u06d7\u06e2\u06e0");
+                    shareSpace = BitmapPreFiller.screenWidth() - MemorySizeCalculator.getWidth(分享标签) - width;
+                    state = Information.hashOf("\u06d7\u06e2\u06e0");
                     continue;
                 case 1747874:
                     {
-                        Loader._۫ۥ۬(enterImageTarget, u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(图片框_客服));
+                        Loader.setHeight(enterImageTarget, u989cu8272u503cu64cdu4f5c.getWidth(图片框_客服));
                         u56feu7247u6846 image = 图片框_客服;
-                        int total = BitmapPreFiller._۬۟ۚ();
+                        int total = BitmapPreFiller.screenWidth();
                         if (c._ۛ۠ۚ() != 0) {
-                            state = CancellationSignal._ۜۢۚ("\u06d7\u06d6\u06e1");
+                            state = CancellationSignal.hashOf("\u06d7\u06d6\u06e1");
                             continue;
                         }
-                        state = CancellationSignal._ۜۢۚ("\u06eb\u06e2\u06d9");
+                        state = CancellationSignal.hashOf("\u06eb\u06e2\u06d9");
                         serviceImageTarget = image;
                         available = total;
                         continue;
                     }
                 case 1748973:
-                    FragmentManager._ۘۖۨ(enterImageDest, joinImageExtent + Loader._۬۫۠(serviceImageSource));
+                    FragmentManager.setLeft(enterImageDest, joinImageExtent + Loader.getLeft(serviceImageSource));
                     serviceLabelRef = 标签_客服;
                     // The 0.25 factor is kept as a variant and is later combined with the total
-                    // from BitmapPreFiller._۬۟ۚ() before it is applied to 标签_客服.
-                    quarterVariant = PreFillType.Builder._ۙ۠۠(0.25);
-                    state = Information._ۨۖۛ("\u06df\u06e6\u06e6");
+                    // from BitmapPreFiller.screenWidth() before it is applied to 标签_客服.
+                    quarterVariant = PreFillType.Builder.doubleVariantOf(0.25);
+                    state = Information.hashOf("\u06df\u06e6\u06e6");
                     continue;
                 case 1749468:
-                    serviceOffset = c._۫ۘۗ() - DisplayImageOptions._ۚۧۖ(图片框_客服)
-                            - DisplayImageOptions._ۚۧۖ(标签_客服);
-                    state = CancellationSignal._ۜۢۚ("\u06da\u06e1\u06eb");
+                    serviceOffset = c.screenHeight() - DisplayImageOptions.getHeight(图片框_客服)
+                            - DisplayImageOptions.getHeight(标签_客服);
+                    state = CancellationSignal.hashOf("\u06da\u06e1\u06eb");
                     continue;
                 case 1751641:
                     {
-                        SVProgressHUDAnimateUtil._ۙۡۘ(serviceImageDest,
-                                d._ۛۦۚ(BaseSpringSystem.ۦ۫ۤ(eighthVariant, NotificationCompat.Builder._ۙۜۚ(baseSize))));
+                        SVProgressHUDAnimateUtil.setWidth(serviceImageDest,
+                                d.integerOf(BaseSpringSystem.multiply(eighthVariant, NotificationCompat.Builder.integerVariantOf(baseSize))));
                         u56feu7247u6846 image = 图片框_客服;
-                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(image,
-                                MemorySizeCalculator._ۧۤ۫(image));
+                        AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(image,
+                                MemorySizeCalculator.getWidth(image));
                         jumpState = "\u06d6\u06e7\u06e8";
-                        state = CancellationSignal._ۜۢۚ(jumpState);
+                        state = CancellationSignal.hashOf(jumpState);
                         continue;
                     }
                 case 1751673:
-                    bu._ۖۦۙ(标签_加群, MemorySizeCalculator._ۧۤ۫(标签_客服));
+                    bu.setWidth(标签_加群, MemorySizeCalculator.getWidth(标签_客服));
                     joinLabelRef = 标签_加群;
-                    serviceLabelValue = DisplayImageOptions._ۚۧۖ(标签_客服);
-                    state = Information._ۨۖۛ("\u06d8\u06d6\u06e4");
+                    serviceLabelValue = DisplayImageOptions.getHeight(标签_客服);
+                    state = Information.hashOf("\u06d8\u06d6\u06e4");
                     continue;
                 case 1752863:
                     {
-                        double rest = remaining - u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(enterImageRef);
-                        ct._۬ۗۢ(rest);
+                        double rest = remaining - u989cu8272u503cu64cdu4f5c.getWidth(enterImageRef);
+                        ct.passThrough(rest);
                         // Dividing by 4.0 keeps the fraction, and the (int) cast where the value
                         // is applied drops it. A rest of 522 gives 130.5 here and 130 when used.
                         quarterRemaining = rest / 4.0;
-                        state = CancellationSignal._ۜۢۚ("\u06d9\u06db\u06eb");
+                        state = CancellationSignal.hashOf("\u06d9\u06db\u06eb");
                         continue;
                     }
                 case 1754780:
                     {
                         MediaMetadataCompatApi21.Builder.ۥۤۚ();
                         if (NotificationCompat.Builder._ۢۙ۬) {
-                            state = Information._ۨۖۛ("\u06d8\u06e6\u06db");
+                            state = Information.hashOf("\u06d8\u06e6\u06db");
                             continue;
                         }
                         jumpState = "\u06d7\u06e0\u06eb";
-                        state = CancellationSignal._ۜۢۚ(jumpState);
+                        state = CancellationSignal.hashOf(jumpState);
                         continue;
                     }
                 case 1758065:
                     {
                         MediaMetadataCompatApi21.Builder.ۥۤۚ();
                         if (c._۬ۛۨ != 0) {
-                            state = CancellationSignal._ۜۢۚ("\u06d7\u06d6\u06e1");
+                            state = CancellationSignal.hashOf("\u06d7\u06d6\u06e1");
                             continue;
                         }
                         nextState = "\u06e7\u06ec\u06e1";
@@ -1368,31 +1368,31 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 case 1758306:
                     // remaining subtracts two measures from available, and the next step subtracts
                     // a third. For example, 1000 - 200 - 150 = 650, then 650 - 130 = 520.
-                    remaining = available - u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(图片框_客服)
-                            - MemorySizeCalculator._ۧۤ۫(图片框_加群);
+                    remaining = available - u989cu8272u503cu64cdu4f5c.getWidth(图片框_客服)
+                            - MemorySizeCalculator.getWidth(图片框_加群);
                     enterImageRef = 图片框_进入;
-                    state = CancellationSignal._ۜۢۚ("\u06e5\u06ec\u06e6");
+                    state = CancellationSignal.hashOf("\u06e5\u06ec\u06e6");
                     continue;
                 case 1758375:
-                    FragmentManager._ۘۖۨ(enterLabelTarget,
-                            d._ۛۦۚ(SVProgressHUD._ۤۖۚ(enterImageVariant, PreFillType.Builder._ۙ۠۠(enterGap / divisor))));
+                    FragmentManager.setLeft(enterLabelTarget,
+                            d.integerOf(SVProgressHUD.subtract(enterImageVariant, PreFillType.Builder.doubleVariantOf(enterGap / divisor))));
                     serviceImage = 图片框_客服;
                     nextState = "\u06e2\u06dc\u06d6";
                     break;
                 case 1758472:
                     {
-                        SVProgressHUD._ۖۡۚ(countLabelRef, shareExtent);
+                        SVProgressHUD.setLeft(countLabelRef, shareExtent);
                         u56feu7247u6846 image = 图片框_客服;
                         // The 0.125 factor and springValue are stored together, and a later step
                         // combines them for 图片框_客服. They are saved only when the flag check falls
                         // through.
-                        DoubleVariant variantValue = PreFillType.Builder._ۙ۠۠(0.125);
-                        int springValue = SpringUtil._۠۠ۘ();
+                        DoubleVariant variantValue = PreFillType.Builder.doubleVariantOf(0.125);
+                        int springValue = SpringUtil.screenWidth();
                         if (me.wangyuwei.banner.R.id._۫ۥۛ >= 0) {
-                            state = Information._ۨۖۛ("\u06d8\u06e6\u06db");
+                            state = Information.hashOf("\u06d8\u06e6\u06db");
                             continue;
                         }
-                        state = Information._ۨۖۛ("\u06e4\u06e4\u06d9");
+                        state = Information.hashOf("\u06e4\u06e4\u06d9");
                         serviceImageDest = image;
                         eighthVariant = variantValue;
                         baseSize = springValue;
@@ -1400,38 +1400,38 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                 case 1759180:
                     {
-                        enterGap = MemorySizeCalculator._ۧۤ۫(标签_进入)
-                                - u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(图片框_进入);
-                        LruCache._۫ۥۗ(enterGap);
+                        enterGap = MemorySizeCalculator.getWidth(标签_进入)
+                                - u989cu8272u503cu64cdu4f5c.getWidth(图片框_进入);
+                        LruCache.passThrough(enterGap);
                         nextState = "\u06eb\u06e4\u06e0";
                         break;
                     }
                 case 1759431:
                     {
                         serviceLabelSource = 标签_客服;
-                        int extent = BitmapPreFiller._ۛۡۢ(图片框_客服);
+                        int extent = BitmapPreFiller.getTop(图片框_客服);
                         // serviceBottom is one measure of 图片框_客服 plus another, e.g. 300 + 120 =
                         // 420. The final step applies it to 标签_客服 after subtracting a helper
                         // value.
-                        serviceBottom = VolumeProviderCompat._ۧۤۦ(图片框_客服) + extent;
-                        state = CancellationSignal._ۜۢۚ("\u06d8\u06eb\u06df");
+                        serviceBottom = VolumeProviderCompat.getHeight(图片框_客服) + extent;
+                        state = CancellationSignal.hashOf("\u06d8\u06eb\u06df");
                         continue;
                     }
                 // Every state value without its own case lands here. This branch is also a regular
                 // step that copies a measure of sourceImage onto targetImage, so it has to keep
                 // working as one.
                 default:
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(targetImage,
-                            u989cu8272u503cu64cdu4f5c._ۚ۠ۦ(sourceImage));
-                    SVProgressHUDAnimateUtil._ۙۡۘ(图片框_进入, MemorySizeCalculator._ۧۤ۫(图片框_客服));
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(targetImage,
+                            u989cu8272u503cu64cdu4f5c.getWidth(sourceImage));
+                    SVProgressHUDAnimateUtil.setWidth(图片框_进入, MemorySizeCalculator.getWidth(图片框_客服));
                     enterImageTarget = 图片框_进入;
-                    state = CancellationSignal._ۜۢۚ("\u06e0\u06e6\u06e8");
+                    state = CancellationSignal.hashOf("\u06e0\u06e6\u06e8");
                     continue;
             }
             // Cases that leave the switch with break have stored their target in nextState, which
             // is looked up here. Cases that use continue have already set state themselves and
             // never reach this line.
-            state = Information._ۨۖۛ(nextState);
+            state = Information.hashOf(nextState);
         }
     }
 
@@ -1450,7 +1450,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         stateLoop: while (true) {
             // States are strings hashed to a case label. Every string assigned to state must hash
             // to a case below, or it falls into default.
-            int stateCode = CancellationSignal._ۜۢۚ(state);
+            int stateCode = CancellationSignal.hashOf(state);
             while (true) {
                 detourA: {
                     detourB: {
@@ -1459,23 +1459,23 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 case 1738040:
                                     // shareLabel and labelOffset start as null and 0. They only
                                     // hold real values once 1753479 and 1741781 have run.
-                                    BuildConfig._۟ۙ۟(shareLabel, labelOffset);
-                                    Loader._۫ۥ۬(分享标签, VolumeProviderCompat._ۧۤۦ(配合标签));
+                                    BuildConfig.setTop(shareLabel, labelOffset);
+                                    Loader.setHeight(分享标签, VolumeProviderCompat.getHeight(配合标签));
                                     if (NotificationCompat.Builder._ۢۙ۬) {
                                         break detourA;
                                     }
                                     state = "\u06e5\u06e8\u06d8";
                                     // continue stateLoop hashes the new state string. A plain
                                     // continue reuses stateCode already set in the case, so the
-                                    // strings there go through Information._ۨۖۛ instead.
+                                    // strings there go through Information.hashOf instead.
                                     continue stateLoop;
                                 case 1738047:
                                     {
-                                        int top = BitmapPreFiller._ۛۡۢ(编辑框2);
+                                        int top = BitmapPreFiller.getTop(编辑框2);
                                         if (x.readCount() != 0) {
                                             break detourB;
                                         }
-                                        stateCode = Information._ۨۖۛ("\u06e8\u06e7\u06d7");
+                                        stateCode = Information.hashOf("\u06e8\u06e7\u06d7");
                                         editTop = top;
                                         continue;
                                     }
@@ -1485,7 +1485,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (PlaybackStateCompat.Builder._۟ۙۥ < 0) {
                                             break detourA;
                                         }
-                                        stateCode = Information._ۨۖۛ("\u06da\u06e6\u06e8");
+                                        stateCode = Information.hashOf("\u06da\u06e6\u06e8");
                                         continue;
                                     }
                                 case 1740810:
@@ -1500,12 +1500,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // labelOffset combines measuredLabel's value with 配合标签's.
                                         // 1738040 passes it on with shareLabel, so 1753479 has to
                                         // have stored both labels first.
-                                        int offset = BitmapPreFiller._ۛۡۢ(measuredLabel)
-                                                + DisplayImageOptions._ۚۧۖ(配合标签);
+                                        int offset = BitmapPreFiller.getTop(measuredLabel)
+                                                + DisplayImageOptions.getHeight(配合标签);
                                         if (Engine.LoadStatus._ۚۚ۠() >= 0) {
                                             break detourC;
                                         }
-                                        stateCode = Information._ۨۖۛ("\u06d6\u06df\u06e1");
+                                        stateCode = Information.hashOf("\u06d6\u06df\u06e1");
                                         labelOffset = offset;
                                         continue;
                                     }
@@ -1523,12 +1523,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // 0.0625 is one sixteenth. factor and value are stored as
                                         // scale and baseValue for 1755370 to multiply, so a
                                         // baseValue of 320 would give 20.
-                                        DoubleVariant factor = c._ۘۘ۟(0.0625);
-                                        int value = c._۫ۘۗ();
+                                        DoubleVariant factor = c.doubleVariantOf(0.0625);
+                                        int value = c.screenHeight();
                                         if (MultiClassKey.ۦۘۛ() >= 0) {
                                             break detourB;
                                         }
-                                        stateCode = CancellationSignal._ۜۢۚ("\u06e8\u06e0\u06e2");
+                                        stateCode = CancellationSignal.hashOf("\u06e8\u06e0\u06e2");
                                         textLabel = label;
                                         baseValue = value;
                                         scale = factor;
@@ -1541,8 +1541,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     }
                                 case 1752725:
                                     // 分享标签 receives -2 here, and then the method returns.
-                                    SVProgressHUDAnimateUtil._ۙۡۘ(分享标签, -2);
-                                    PreFillType.Builder._ۤۥ۬(分享标签);
+                                    SVProgressHUDAnimateUtil.setWidth(分享标签, -2);
+                                    PreFillType.Builder.refresh(分享标签);
                                     return;
                                 case 1753479:
                                     {
@@ -1551,7 +1551,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (RemoteInput.Builder._ۤ۠ۡ >= 0) {
                                             break detourB;
                                         }
-                                        stateCode = Information._ۨۖۛ("\u06da\u06dc\u06d7");
+                                        stateCode = Information.hashOf("\u06da\u06dc\u06d7");
                                         measuredLabel = partner;
                                         shareLabel = share;
                                         continue;
@@ -1567,7 +1567,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         if (DisplayImageOptions.ۥۧ۬() != 0) {
                                             break detourA;
                                         }
-                                        stateCode = CancellationSignal._ۜۢۚ("\u06d6\u06df\u06e8");
+                                        stateCode = CancellationSignal.hashOf("\u06d6\u06df\u06e8");
                                         heightLabel = label;
                                         continue;
                                     }
@@ -1575,8 +1575,8 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // Reads textLabel, scale and baseValue, all set only in
                                     // 1744084. If this runs first, scale and textLabel are null
                                     // and baseValue is 0.
-                                    AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(textLabel,
-                                            d._ۛۦۚ(BaseSpringSystem.ۦ۫ۤ(scale, R.integerVariantOf(baseValue))));
+                                    AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(textLabel,
+                                            d.integerOf(BaseSpringSystem.multiply(scale, R.integerVariantOf(baseValue))));
                                     if (Information._ۨۙ۬ >= 0) {
                                         break detourA;
                                     }
@@ -1584,10 +1584,10 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     continue stateLoop;
                                 case 1755576:
                                     // Places heightLabel under the edit box: editTop + height +
-                                    // MediaSessionCompat._۠ۙۗ(20). With editTop 100 and height 60
+                                    // MediaSessionCompat.dpToPx(20). With editTop 100 and height 60
                                     // the sum is 160 plus that converted 20. editTop must already
                                     // be stored by 1738047, or it is still 0.
-                                    LoaderManager.ۦۜ۬(heightLabel, editTop + height + MediaSessionCompat._۠ۙۗ(20));
+                                    LoaderManager.setTop(heightLabel, editTop + height + MediaSessionCompat.dpToPx(20));
                                     if (d._ۘۛ۟() <= 0) {
                                         break detourB;
                                     }
@@ -1597,19 +1597,19 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     {
                                         // Applied to 配合标签 before the same label is kept as
                                         // sizedLabel for the default case.
-                                        SVProgressHUD._ۖۡۚ(配合标签, 0);
+                                        SVProgressHUD.setLeft(配合标签, 0);
                                         u6807u7b7e label = 配合标签;
                                         if (cx.callCount != 0) {
                                             break detourB;
                                         }
-                                        stateCode = Information._ۨۖۛ("\u06e5\u06d9\u06e6");
+                                        stateCode = Information.hashOf("\u06e5\u06d9\u06e6");
                                         sizedLabel = label;
                                         continue;
                                     }
                                 default:
                                     // sizedLabel is stored only by 1758315. If default is reached
                                     // earlier, null is passed here.
-                                    SVProgressHUDAnimateUtil._ۙۡۘ(sizedLabel, SpringUtil._۠۠ۘ());
+                                    SVProgressHUDAnimateUtil.setWidth(sizedLabel, SpringUtil.screenWidth());
                                     if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۜۗ() <= 0) {
                                         break detourC;
                                     }
@@ -1651,7 +1651,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         int key = 0;
         String state = "\u06df\u06e5\u06df";
         stateLoop: while (true) {
-            int stateCode = CancellationSignal._ۜۢۚ(state);
+            int stateCode = CancellationSignal.hashOf(state);
             while (true) {
                 detourA: {
                     String nextState;
@@ -1702,7 +1702,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 if (!LruCache.ۥۢۧ()) {
                                                     break detourD;
                                                 }
-                                                stateCode = Information._ۨۖۛ("\u06e8\u06e2\u06d9");
+                                                stateCode = Information.hashOf("\u06e8\u06e2\u06d9");
                                                 multiplier = 30384;
                                                 element = value;
                                                 continue;
@@ -1731,7 +1731,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 if (R.layout.layoutGuard != 0) {
                                                     break;
                                                 }
-                                                stateCode = CancellationSignal._ۜۢۚ("\u06d8\u06e5\u06dc");
+                                                stateCode = CancellationSignal.hashOf("\u06d8\u06e5\u06dc");
                                                 table = tableRef;
                                                 continue;
                                             }
@@ -1743,7 +1743,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             if (FragmentManager._ۡۤ۬() >= 0) {
                                                 break detourE;
                                             }
-                                            stateCode = Information._ۨۖۛ("\u06db\u06df\u06e1");
+                                            stateCode = Information.hashOf("\u06db\u06df\u06e1");
                                             // Reads table[403], so scrambledData must hold at
                                             // least 404 entries or this throws
                                             // ArrayIndexOutOfBoundsException.
@@ -1758,7 +1758,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 if (DisplayImageOptions.ۥۧ۬() != 0) {
                                                     break detourC;
                                                 }
-                                                stateCode = CancellationSignal._ۜۢۚ("\u06d8\u06eb\u06db");
+                                                stateCode = CancellationSignal.hashOf("\u06d8\u06eb\u06db");
                                                 sum = result;
                                                 continue;
                                             }
@@ -1773,7 +1773,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                     nextState = "\u06d8\u06d6\u06da";
                                                     break detourB;
                                                 }
-                                                stateCode = Information._ۨۖۛ("\u06ec\u06dc\u06e7");
+                                                stateCode = Information.hashOf("\u06ec\u06dc\u06e7");
                                                 isjq = moduleValue;
                                                 keyTable = tableRef;
                                                 continue;
@@ -1801,7 +1801,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                                 if (!u989cu8272u503cu64cdu4f5c._ۧۧۘ()) {
                                                     break detourC;
                                                 }
-                                                stateCode = CancellationSignal._ۜۢۚ("\u06e4\u06e6\u06dc");
+                                                stateCode = CancellationSignal.hashOf("\u06e4\u06e6\u06dc");
                                                 addend = 7596;
                                                 product = result;
                                                 continue;
@@ -1815,7 +1815,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             if (MultiClassKey.ۦۘۛ() >= 0) {
                                                 break detourD;
                                             }
-                                            stateCode = CancellationSignal._ۜۢۚ("\u06e1\u06e1\u06df");
+                                            stateCode = CancellationSignal.hashOf("\u06e1\u06e1\u06df");
                                             // The string compared in the default case starts at
                                             // 404 with length argument 1 and uses whichever key
                                             // was stored last.
@@ -1826,7 +1826,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // are still null.
                                         default:
                                             // Compares the module value with a string decoded from the table.
-                                            if (SearchViewCompat.OnCloseListenerCompat._ۨۢۙ(isjq,
+                                            if (SearchViewCompat.OnCloseListenerCompat.textEquals(isjq,
                                                     R.decodeString(keyTable, offset, 1, key))) {
                                                 nextState = "\u06e1\u06d7\u06e0";
                                                 break detourB;
@@ -1847,7 +1847,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     }
                     // All detourB exits bring a nextState string that is hashed here. The
                     // fallthrough from detourC uses the string set just before this.
-                    stateCode = Information._ۨۖۛ(nextState);
+                    stateCode = Information.hashOf(nextState);
                     continue;
                 }
                 state = "\u06e6\u06db\u06d7";
@@ -1864,7 +1864,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         u65f6u949f secondClock = null;
         String state = "\u06da\u06d7\u06e4";
         stateLoop: while (true) {
-            int stateCode = Information._ۨۖۛ(state);
+            int stateCode = Information.hashOf(state);
             while (true) {
                 String nextState;
                 // Each label exit assigns one fallback state. detourA is the route for cases that
@@ -1878,7 +1878,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // firstClock gets 3000 here, and secondClock gets 100 in
                                         // the default case. Each clock must already be stored, by
                                         // 1754183 and 1739167, before its value is passed.
-                                        PreFillType.Builder._ۨۜۥ(firstClock, 3000);
+                                        PreFillType.Builder.setTimerPeriod(firstClock, 3000);
                                         if (!df.enabled) {
                                             break detourB;
                                         }
@@ -1890,7 +1890,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             if (CentralDirectory.ۥۙۛ >= 0) {
                                                 break detourB;
                                             }
-                                            stateCode = CancellationSignal._ۜۢۚ("\u06e7\u06d9\u06d9");
+                                            stateCode = CancellationSignal.hashOf("\u06e7\u06d9\u06d9");
                                             content = shareContent;
                                             continue;
                                         }
@@ -1907,7 +1907,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             if (!MediaMetadataCompatApi21.Builder.ۥۤۚ()) {
                                                 break detourC;
                                             }
-                                            stateCode = CancellationSignal._ۜۢۚ("\u06d8\u06dc\u06d9");
+                                            stateCode = CancellationSignal.hashOf("\u06d8\u06dc\u06d9");
                                             secondClock = clock;
                                             continue;
                                         }
@@ -1929,7 +1929,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             if (df.isVisible()) {
                                                 break;
                                             }
-                                            stateCode = Information._ۨۖۛ("\u06dc\u06e2\u06e5");
+                                            stateCode = Information.hashOf("\u06dc\u06e2\u06e5");
                                             sharer = share;
                                             continue;
                                         }
@@ -1971,12 +1971,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                             // sharer and content are stored by 1741639 and
                                             // 1738123. Both must run before this state, or null is
                                             // passed along.
-                                            SearchViewCompat.OnQueryTextListenerCompat._ۙۖۘ(sharer, content);
+                                            SearchViewCompat.OnQueryTextListenerCompat.shareText(sharer, content);
                                             u65f6u949f clock = 时钟1;
                                             if (d._ۘۛ۟() <= 0) {
                                                 break detourC;
                                             }
-                                            stateCode = CancellationSignal._ۜۢۚ("\u06d6\u06e1\u06e8");
+                                            stateCode = CancellationSignal.hashOf("\u06d6\u06e1\u06e8");
                                             firstClock = clock;
                                             continue;
                                         }
@@ -1995,7 +1995,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                         // Default is one of two return points, so an unmatched
                                         // state code ends the callback after this single call on
                                         // secondClock.
-                                        PreFillType.Builder._ۨۜۥ(secondClock, 100);
+                                        PreFillType.Builder.setTimerPeriod(secondClock, 100);
                                         return;
                                 }
                                 state = "\u06e4\u06e2\u06df";
@@ -2011,7 +2011,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 }
                 // The inner loop has no exit of its own. Every path either sets stateCode or
                 // continues stateLoop, and only the return statements leave the method.
-                stateCode = CancellationSignal._ۜۢۚ(nextState);
+                stateCode = CancellationSignal.hashOf(nextState);
             }
         }
     }
@@ -2045,7 +2045,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 		int offsetB = 0;
 		// The state is always produced by one of the two lookup calls from a short key, never
 		// written as a bare number.
-		int state = CancellationSignal._ۜۢۚ("\u06db\u06e8\u06dc");
+		int state = CancellationSignal.hashOf("\u06db\u06e8\u06dc");
 		u56feu7247u6846 imageBoxC = null;
 		DoubleVariant ratioVariant = null;
 		int totalA = 0;
@@ -2082,43 +2082,43 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													case 1740149: {
 														// circleD is assigned only in case 1755751, so that
 														// step has to run before this one.
-														FragmentManager._ۘۖۨ(circleD, pos);
+														FragmentManager.setLeft(circleD, pos);
 														u56feu7247u6846 circle = 圆圈1;
-														DoubleVariant scaled = PreFillType.Builder._ۙ۠۠(ratio);
-														int seed = SpringUtil._۠۠ۘ();
+														DoubleVariant scaled = PreFillType.Builder.doubleVariantOf(ratio);
+														int seed = SpringUtil.screenWidth();
 														nextPos = pos;
-														Variant product = PlaybackStateCompat.Builder.ۦۧۛ(scaled,
-																NotificationCompat.Builder._ۙۜۚ(seed));
+														Variant product = PlaybackStateCompat.Builder.multiply(scaled,
+																NotificationCompat.Builder.integerVariantOf(seed));
 														if (Information._ۨۙ۬ >= 0) {
 															keyB = "\u06eb\u06d9\u06e5";
 															break;
 														}
-														state = Information._ۨۖۛ("\u06da\u06e2\u06e7");
+														state = Information.hashOf("\u06da\u06e2\u06e7");
 														variantA = product;
 														pos = nextPos;
 														imageBoxA = circle;
 														continue;
 													}
 													case 1741016:
-														pos = cx.getInteger(PlaybackStateCompat.Builder.ۦۧۛ(ratioVariant,
-																R.integerVariantOf(BitmapPreFiller._۬۟ۚ())));
+														pos = cx.getInteger(PlaybackStateCompat.Builder.multiply(ratioVariant,
+																R.integerVariantOf(BitmapPreFiller.screenWidth())));
 														nextPos = pos;
 														if (!me.wangyuwei.banner.R.id._ۙ۫ۜ()) {
-															state = CancellationSignal._ۜۢۚ("\u06e7\u06e6\u06e7");
+															state = CancellationSignal.hashOf("\u06e7\u06e6\u06e7");
 															break l2;
 														}
-														state = CancellationSignal._ۜۢۚ("\u06d8\u06e5\u06e2");
+														state = CancellationSignal.hashOf("\u06d8\u06e5\u06e2");
 														continue;
 													case 1741910: {
 														// With paddingA 200 and gapPx 20, this passes 180.
-														LoaderManager.ۦۜ۬(editBoxA, paddingA - gapPx);
+														LoaderManager.setTop(editBoxA, paddingA - gapPx);
 														u7f16u8f91u6846 editBox = 编辑框1;
 														u56feu7247u6846 circle = 圆圈1;
 														if (Engine.LoadStatus._ۚۚ۠() >= 0) {
 															nextPos = pos;
 															break l10;
 														}
-														state = Information._ۨۖۛ("\u06ec\u06e4\u06e1");
+														state = Information.hashOf("\u06ec\u06e4\u06e1");
 														editBoxB = editBox;
 														circleB = circle;
 														continue;
@@ -2126,28 +2126,28 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													case 1741983: {
 														// imageBoxA and variantA are assigned only in case
 														// 1740149.
-														SVProgressHUDAnimateUtil._ۙۡۘ(imageBoxA, d._ۛۦۚ(variantA));
+														SVProgressHUDAnimateUtil.setWidth(imageBoxA, d.integerOf(variantA));
 														u56feu7247u6846 circle = 圆圈1;
-														AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(circle,
-																MemorySizeCalculator._ۧۤ۫(circle));
+														AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(circle,
+																MemorySizeCalculator.getWidth(circle));
 														if (DiskCacheUtils._ۖۙۜ >= 0) {
 															nextPos = pos;
 															break l6;
 														}
 														keyA = "\u06ec\u06dc\u06e2";
-														state = Information._ۨۖۛ(keyA);
+														state = Information.hashOf(keyA);
 														continue;
 													}
 													case 1743119: {
 														nextPos = pos;
-														MediaSessionCompat._ۙۥۨ(0);
-														SVProgressHUD._ۖۡۚ(图片框1, 0);
+														MediaSessionCompat.passThrough(0);
+														SVProgressHUD.setLeft(图片框1, 0);
 														u56feu7247u6846 imageBox = 图片框1;
 														if (Loader.ۦۥۙ) {
 															keyD = "\u06d7\u06d9\u06e4";
 															break l4;
 														}
-														state = CancellationSignal._ۜۢۚ("\u06eb\u06d6\u06dc");
+														state = CancellationSignal.hashOf("\u06eb\u06d6\u06dc");
 														imageBoxC = imageBox;
 														pos = nextPos;
 														continue;
@@ -2159,31 +2159,31 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														keyB = "\u06eb\u06d9\u06e5";
 														break;
 													case 1744079:
-														AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(编辑框1, -2);
-														c.ۦۦۡ(编辑框1);
+														AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(编辑框1, -2);
+														c.refresh(编辑框1);
 														return;
 													case 1749378: {
 														nextPos = pos;
-														Variant sum = BaseSpringSystem.ۦ۫ۤ(PreFillType.Builder._ۙ۠۠(ratio),
-																R.integerVariantOf(PreFillType.Builder._ۤۨۥ()));
+														Variant sum = BaseSpringSystem.multiply(PreFillType.Builder.doubleVariantOf(ratio),
+																R.integerVariantOf(PreFillType.Builder.screenHeight()));
 														if (BaseSpringSystem.ۦ۟ۛ() >= 0) {
 															break l5;
 														}
-														state = Information._ۨۖۛ("\u06e6\u06e4\u06e6");
+														state = Information.hashOf("\u06e6\u06e4\u06e6");
 														variantB = sum;
 														pos = nextPos;
 														continue;
 													}
 													case 1752554: {
 														nextPos = pos;
-														LoaderManager.ۦۜ۬(图片框1,
-																me.wangyuwei.banner.R.id._ۧۡۡ(150));
+														LoaderManager.setTop(图片框1,
+																me.wangyuwei.banner.R.id.dpToPx(150));
 														u56feu7247u6846 imageBox = 图片框1;
 														if (TransportController._ۢۖۥ() != 0) {
 															keyD = "\u06d7\u06d9\u06e4";
 															break l4;
 														}
-														state = CancellationSignal._ۜۢۚ("\u06e2\u06d9\u06d9");
+														state = CancellationSignal.hashOf("\u06e2\u06d9\u06d9");
 														imageBoxD = imageBox;
 														pos = nextPos;
 														ratio = 0.03125;
@@ -2192,14 +2192,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													case 1753576:
 														// variantB is assigned only in case 1749378. Until
 														// then this passes the result of converting null.
-														AccessibilityNodeInfoCompat.RangeInfoCompat._ۙ۫ۙ(imageBoxD,
-																d._ۛۦۚ(variantB));
+														AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(imageBoxD,
+																d.integerOf(variantB));
 														circleC = 圆圈1;
 														// heightA and imageBoxB both come from 图片框1. Case
 														// 1759081 adds them together.
-														heightA = SpringUtil._ۡۖ۠(图片框1);
+														heightA = SpringUtil.getTop(图片框1);
 														imageBoxB = 图片框1;
-														state = Information._ۨۖۛ("\u06ec\u06dc\u06d9");
+														state = Information.hashOf("\u06ec\u06dc\u06d9");
 														continue;
 													case 1753686:
 														SerializableInfo._ۛ۠ۛ();
@@ -2218,26 +2218,26 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														keyD = "\u06d7\u06d9\u06e4";
 														break l4;
 													case 1755700:
-														bu._ۖۦۙ(editBoxC, cx.getInteger(PlaybackStateCompat.Builder.ۦۧۛ(ratioVariantB,
-																R.integerVariantOf(SpringUtil._۠۠ۘ()))));
+														bu.setWidth(editBoxC, cx.getInteger(PlaybackStateCompat.Builder.multiply(ratioVariantB,
+																R.integerVariantOf(SpringUtil.screenWidth()))));
 														keyA = "\u06dc\u06e8\u06db";
-														state = Information._ۨۖۛ(keyA);
+														state = Information.hashOf(keyA);
 														continue;
 													case 1755751:
 														nextPos = pos;
 														// offsetA and offsetB are set only in case 1759081.
 														// With both unset the circle gets 0.
-														LoaderManager.ۦۜ۬(circleC, offsetA + offsetB);
+														LoaderManager.setTop(circleC, offsetA + offsetB);
 														circleD = 圆圈1;
-														ratioVariant = PreFillType.Builder._ۙ۠۠(0.0625);
-														state = CancellationSignal._ۜۢۚ("\u06d9\u06e2\u06e1");
+														ratioVariant = PreFillType.Builder.doubleVariantOf(0.0625);
+														state = CancellationSignal.hashOf("\u06d9\u06e2\u06e1");
 														break l8;
 													case 1757937:
 														nextPos = pos;
 														// imageBoxC is assigned only in case 1743119.
-														SearchViewCompat.OnQueryTextListenerCompat._ۖۘۦ(imageBoxC,
+														SearchViewCompat.OnQueryTextListenerCompat.setScaleMode(imageBoxC,
 																3);
-														bu._ۖۦۙ(图片框1, u516cu7528u6a21u5757.屏幕宽度);
+														bu.setWidth(图片框1, u516cu7528u6a21u5757.屏幕宽度);
 														if (ct.ۦۦ۟() <= 0) {
 															keyB = "\u06eb\u06d9\u06e5";
 															break;
@@ -2252,12 +2252,12 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														nextPos = pos;
 														// With heightA 300 and the second term 120, offsetA
 														// becomes 420.
-														int heightSum = heightA + VolumeProviderCompat._ۧۤۦ(imageBoxB);
-														int padTotal = MediaSessionCompat._۠ۙۗ(30);
+														int heightSum = heightA + VolumeProviderCompat.getHeight(imageBoxB);
+														int padTotal = MediaSessionCompat.dpToPx(30);
 														if (!NotificationCompat.Builder._۫ۗ۫()) {
 															break l9;
 														}
-														state = CancellationSignal._ۜۢۚ("\u06e8\u06ec\u06eb");
+														state = CancellationSignal.hashOf("\u06e8\u06ec\u06eb");
 														offsetB = padTotal;
 														offsetA = heightSum;
 														pos = nextPos;
@@ -2269,30 +2269,30 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														// same call, so both steps use the same spacing.
 														// Change them together.
 														editBoxA = 编辑框1;
-														paddingA = BitmapPreFiller._ۛۡۢ(圆圈1);
+														paddingA = BitmapPreFiller.getTop(圆圈1);
 														gap = 10;
-														gapPx = me.wangyuwei.banner.R.id._ۧۡۡ(10);
+														gapPx = me.wangyuwei.banner.R.id.dpToPx(10);
 														keyA = "\u06da\u06e0\u06dc";
-														state = Information._ۨۖۛ(keyA);
+														state = Information.hashOf(keyA);
 														continue;
 													case 1759337:
-														totalA = Loader._۬۫۠(circleB) + MemorySizeCalculator._ۧۤ۫(圆圈1)
-																+ me.wangyuwei.banner.R.id._ۧۡۡ(gap);
-														state = CancellationSignal._ۜۢۚ("\u06e6\u06e1\u06ec");
+														totalA = Loader.getLeft(circleB) + MemorySizeCalculator.getWidth(圆圈1)
+																+ me.wangyuwei.banner.R.id.dpToPx(gap);
+														state = CancellationSignal.hashOf("\u06e6\u06e1\u06ec");
 														continue;
 													default: {
 														// totalA and editBoxB are assigned only in cases
 														// 1759337 and 1741910. If this step runs first, it
 														// passes null and 0.
-														FragmentManager._ۘۖۨ(editBoxB, totalA);
+														FragmentManager.setLeft(editBoxB, totalA);
 														u7f16u8f91u6846 editBox = 编辑框1;
-														DoubleVariant threeQuarters = c._ۘۘ۟(0.75);
+														DoubleVariant threeQuarters = c.doubleVariantOf(0.75);
 														if (VolumeProviderCompat._ۘ۟ۛ()) {
 															nextPos = pos;
 															keyD = "\u06d7\u06d9\u06e4";
 															break l4;
 														}
-														state = Information._ۨۖۛ("\u06e8\u06eb\u06d7");
+														state = Information.hashOf("\u06e8\u06eb\u06d7");
 														editBoxC = editBox;
 														ratioVariantB = threeQuarters;
 														continue;
@@ -2300,7 +2300,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													}
 													// Every step that breaks out of the switch has set
 													// keyB first.
-													state = Information._ۨۖۛ(keyB);
+													state = Information.hashOf(keyB);
 													break l3;
 												}
 												nextPos = pos;
@@ -2308,7 +2308,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										}
 										// Reached from the l9, l10 and l11 exits. Each of those
 										// paths has already stored pos in nextPos.
-										state = Information._ۨۖۛ("\u06dc\u06e6\u06e5");
+										state = Information.hashOf("\u06dc\u06e6\u06e5");
 									}
 									break l2;
 								}
@@ -2317,7 +2317,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 						}
 						keyD = "\u06e6\u06e8\u06d8";
 					}
-					state = CancellationSignal._ۜۢۚ(keyD);
+					state = CancellationSignal.hashOf(keyD);
 				}
 			}
 			// pos changes only in case 1741016. Every path copies pos into nextPos after its last

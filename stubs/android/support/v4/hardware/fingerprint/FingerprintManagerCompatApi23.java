@@ -5,6 +5,6 @@ public class FingerprintManagerCompatApi23 {
     public static class AuthenticationResultInternal {
         public static int _ۖۜۗ() { return 1; }
         public static int _ۡۥۛ = 1;
-        public static String _۠ۡۗ(StringBuilder sb) { return sb.toString(); }
+        public static String textOf(StringBuilder sb) { return sb.toString(); }
     }
 }

@@ -6,6 +6,6 @@ import com.e4a.runtime.android.mainActivity;
 public class MediaSessionCompat {
     public static int _ۘۤۢ() { return 0; }
     public static int _ۧ۬ۦ = 0;
-    public static int _۠ۙۗ(int v) { return mainActivity.dp到px(v); }
-    public static int _ۙۥۨ(int v) { return v; }
+    public static int dpToPx(int v) { return mainActivity.dp到px(v); }
+    public static int passThrough(int v) { return v; }
 }

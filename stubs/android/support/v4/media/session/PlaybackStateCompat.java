@@ -7,6 +7,6 @@ public class PlaybackStateCompat {
     public static class Builder {
         public static boolean _ۙۚۗ() { return false; }
         public static int _۟ۙۥ = 0;
-        public static Variant ۦۧۛ(Variant a, Variant b) { return a.mul(b); }
+        public static Variant multiply(Variant a, Variant b) { return a.mul(b); }
     }
 }

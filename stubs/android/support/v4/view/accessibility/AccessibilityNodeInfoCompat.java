@@ -7,7 +7,7 @@ public class AccessibilityNodeInfoCompat {
     public static class RangeInfoCompat {
         public static boolean _ۚ۟ۡ() { return false; }
         public static boolean _ۤۦۡ = true;
-        public static void _ۙ۫ۙ(Object c, int v) { ((ViewComponent) c).高度(v); }
-        public static int _۬ۗۥ(Object c) { return ((ViewComponent) c).左边(); }
+        public static void setHeight(Object c, int v) { ((ViewComponent) c).高度(v); }
+        public static int getLeft(Object c) { return ((ViewComponent) c).左边(); }
     }
 }

@@ -6,5 +6,5 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class MemorySizeCalculator {
     public static int _ۡۜۖ = -1;
     public static int _ۧۦ۫() { return 0; }
-    public static int _ۧۤ۫(Object c) { return ((ViewComponent) c).宽度(); }
+    public static int getWidth(Object c) { return ((ViewComponent) c).宽度(); }
 }

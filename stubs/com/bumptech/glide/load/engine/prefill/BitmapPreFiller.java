@@ -8,7 +8,7 @@ import com.e4a.runtime.variants.Variant;
 public class BitmapPreFiller {
     public static int _۟۟ۧ() { return 0; }
     public static int _۫ۚۚ = -1;
-    public static int _ۛۡۢ(Object c) { return ((ViewComponent) c).顶边(); }
-    public static int _۬۟ۚ() { return mainActivity.屏幕宽度(); }
-    public static Variant ۦۚۗ(Variant a, Variant b) { return a.add(b); }
+    public static int getTop(Object c) { return ((ViewComponent) c).顶边(); }
+    public static int screenWidth() { return mainActivity.屏幕宽度(); }
+    public static Variant add(Variant a, Variant b) { return a.add(b); }
 }

@@ -10,9 +10,9 @@ public class PreFillType {
     public static class Builder {
         public static boolean _ۘۛۙ() { return true; }
         public static boolean _۟ۖ۟ = true;
-        public static int _ۤۨۥ() { return mainActivity.屏幕高度(); }
-        public static void _ۤۥ۬(Object c) { ((ViewComponent) c).刷新(); }
-        public static DoubleVariant _ۙ۠۠(double v) { return DoubleVariant.getDoubleVariant(v); }
-        public static void _ۨۜۥ(Object c, int ms) { ((u65f6u949f) c).时钟周期(ms); }
+        public static int screenHeight() { return mainActivity.屏幕高度(); }
+        public static void refresh(Object c) { ((ViewComponent) c).刷新(); }
+        public static DoubleVariant doubleVariantOf(double v) { return DoubleVariant.getDoubleVariant(v); }
+        public static void setTimerPeriod(Object c, int ms) { ((u65f6u949f) c).时钟周期(ms); }
     }
 }

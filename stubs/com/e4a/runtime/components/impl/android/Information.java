@@ -4,5 +4,5 @@ package com.e4a.runtime.components.impl.android;
 public class Information {
     public static int _ۨۙ۬ = -1;
     public static int _ۙۜۢ() { return 0; }
-    public static int _ۨۖۛ(String s) { return s.hashCode(); }
+    public static int hashOf(String s) { return s.hashCode(); }
 }

@@ -6,5 +6,5 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 public class VPNUtils {
     public static int _ۖۗ۫() { return -1; }
     public static int _۫۬۬ = 0;
-    public static void _ۗۛۥ(String name) { u7a97u53e3Impl.打开窗口(name); }
+    public static void openWindow(String name) { u7a97u53e3Impl.打开窗口(name); }
 }

@@ -7,6 +7,6 @@ import com.e4a.runtime.variants.Variant;
 public class SVProgressHUD {
     public static int _ۨۚۜ = -1;
     public static int ۥۛۢ() { return 0; }
-    public static void _ۖۡۚ(Object c, int v) { ((ViewComponent) c).左边(v); }
-    public static Variant _ۤۖۚ(Variant a, Variant b) { return a.sub(b); }
+    public static void setLeft(Object c, int v) { ((ViewComponent) c).左边(v); }
+    public static Variant subtract(Variant a, Variant b) { return a.sub(b); }
 }

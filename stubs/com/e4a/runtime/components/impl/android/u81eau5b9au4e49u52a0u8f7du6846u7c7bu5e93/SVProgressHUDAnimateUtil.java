@@ -5,5 +5,5 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class SVProgressHUDAnimateUtil {
     public static int _ۨۚۘ() { return 0; }
-    public static void _ۙۡۘ(Object c, int v) { ((ViewComponent) c).宽度(v); }
+    public static void setWidth(Object c, int v) { ((ViewComponent) c).宽度(v); }
 }
