@@ -71,19 +71,19 @@ class R
 
 	public static int guardValue;
 
-	public static IntegerVariant integerVariantOf(int param)
+	public static IntegerVariant integerVariantOf(int value)
 	{
-	    return IntegerVariant.getIntegerVariant(param);
+	    return IntegerVariant.getIntegerVariant(value);
 	}
 
-	public static void setListShowButton(Object param1, boolean param2)
+	public static void setListShowButton(Object listBox, boolean show)
 	{
-		((u9ad8u7ea7u5217u8868u6846) param1).显示按钮(param2);
+		((u9ad8u7ea7u5217u8868u6846) listBox).显示按钮(show);
 	}
 
-	public static void setListImageWidth(Object param1, int param2)
+	public static void setListImageWidth(Object listBox, int width)
 	{
-		((u9ad8u7ea7u5217u8868u6846) param1).图片宽度(param2);
+		((u9ad8u7ea7u5217u8868u6846) listBox).图片宽度(width);
 	}
 
 	public static boolean alwaysTrue()
@@ -91,19 +91,19 @@ class R
 		return true;
 	}
 
-	public static void initSoftwareLayout(Object param)
+	public static void initSoftwareLayout(Object window)
 	{
-		((u4e3bu7a97u53e3) param).初始化软件布局();
+		((u4e3bu7a97u53e3) window).初始化软件布局();
 	}
 
-	public static String getArrayText(Object param1, Object param2, int param3)
+	public static String getArrayText(Object json, Object array, int index)
 	{
-		return ((JSONu64cdu4f5c) param1).取数组内文本值(param2, param3);
+		return ((JSONu64cdu4f5c) json).取数组内文本值(array, index);
 	}
 
-	public static String variantToString(Object param)
+	public static String variantToString(Object variant)
 	{
-	    return ((Variant)param).getString();
+	    return ((Variant)variant).getString();
 	}
 
 	public static void exitApplication()
@@ -111,30 +111,30 @@ class R
 	    u5e94u7528u64cdu4f5c.结束程序();
 	}
 
-	public static void setDropDownItemTag(Object param1, int param2, Object param3)
+	public static void setDropDownItemTag(Object dropDown, int index, Object tag)
 	{
-		((u4e0bu62c9u5217u8868u6846) param1).置项目标记(param2, (String) param3);
+		((u4e0bu62c9u5217u8868u6846) dropDown).置项目标记(index, (String) tag);
 	}
 
-	// XOR-decodes param3 chars of param1 starting at param2 with key param4.
-	public static String decodeString(short[] param1, int param2, int param3, int param4)
+	// XOR-decodes len chars of data from index start with key xor.
+	public static String decodeString(short[] data, int start, int len, int xor)
 	{
-		char[] cArr = new char[param3];
-		for (int i = 0; i < param3; i++)
+		char[] chars = new char[len];
+		for (int i = 0; i < len; i++)
 		{
-			cArr[i] = (char) (param1[param2 + i] ^ param4);
+			chars[i] = (char) (data[start + i] ^ xor);
 		}
-		return new String(cArr);
+		return new String(chars);
 	}
 
-	public static void setTransparency(Object param1, int param2)
+	public static void setTransparency(Object component, int transparency)
 	{
-		((TextComponent) param1).透明度(param2);
+		((TextComponent) component).透明度(transparency);
 	}
 
-	public static String base64Encode(Object param)
+	public static String base64Encode(Object bytes)
 	{
-		return u52a0u5bc6u64cdu4f5c.BASE64编码((byte[]) param);
+		return u52a0u5bc6u64cdu4f5c.BASE64编码((byte[]) bytes);
 	}
 
 	public static final
@@ -2143,40 +2143,40 @@ class R
 			}
 		}
 
-		public static int getSystemVersion(Object param)
+		public static int getSystemVersion(Object permissions)
 		{
-			return ((u6743u9650u64cdu4f5c) param).取系统版本号();
+			return ((u6743u9650u64cdu4f5c) permissions).取系统版本号();
 		}
 
-		public static int addNavigationItem(Object param1, Object param2, Object param3, Object param4)
+		public static int addNavigationItem(Object navigation, Object title, Object icon, Object selectedIcon)
 		{
-			return ((u5e95u90e8u5bfcu822a) param1).添加项目((String) param2, (String) param3, (String) param4);
+			return ((u5e95u90e8u5bfcu822a) navigation).添加项目((String) title, (String) icon, (String) selectedIcon);
 		}
 
-		public static void setConfirmTextColor(Object param1, Object param2)
+		public static void setConfirmTextColor(Object dialog, Object color)
 		{
-			((u805au5206u4eab_u65b0u5bf9u8bddu6846) param1).置确定文字颜色((String) param2);
+			((u805au5206u4eab_u65b0u5bf9u8bddu6846) dialog).置确定文字颜色((String) color);
 		}
 
-		// XOR-decodes param3 chars of param1 starting at param2 with key param4.
-		public static String decodeChars(short[] param1, int param2, int param3, int param4)
+		// XOR-decodes len chars of data from index start with key xor.
+		public static String decodeChars(short[] data, int start, int len, int xor)
 		{
-			char[] cArr = new char[param3];
-			for (int i = 0; i < param3; i++)
+			char[] chars = new char[len];
+			for (int i = 0; i < len; i++)
 			{
-				cArr[i] = (char) (param1[param2 + i] ^ param4);
+				chars[i] = (char) (data[start + i] ^ xor);
 			}
-			return new String(cArr);
+			return new String(chars);
 		}
 
-		public static void startScrolling(Object param1, int param2)
+		public static void startScrolling(Object label, int times)
 		{
-			((u6edau52a8u6807u7b7e) param1).开始滚动(param2);
+			((u6edau52a8u6807u7b7e) label).开始滚动(times);
 		}
 
-		public static void setVisible(Object param1, boolean param2)
+		public static void setVisible(Object component, boolean visible)
 		{
-			((VisibleComponent) param1).可视(param2);
+			((VisibleComponent) component).可视(visible);
 		}
 
 		public static int alwaysZero()
@@ -2184,24 +2184,24 @@ class R
 			return 0;
 		}
 
-		public static void initSelectionList(Object param)
+		public static void initSelectionList(Object page)
 		{
-			((u9875u9762u4e09) param).选择列表初始化();
+			((u9875u9762u4e09) page).选择列表初始化();
 		}
 
-		public static void setShadow(Object param1, Object param2, Object param3, Object param4, int param5, Object param6, Object param7, int param8, int param9, int param10)
+		public static void setShadow(Object shadow, Object component, Object second, Object third, int fourth, Object fifth, Object sixth, int shadowSize, int eighth, int ninth)
 		{
-			((u51c9u751f_u7ec4u4ef6u9634u5f71) param1).设置阴影((ViewComponent) param2, (String) param3, (String) param4, param5, (String) param6, (String) param7, param8, param9, param10);
+			((u51c9u751f_u7ec4u4ef6u9634u5f71) shadow).设置阴影((ViewComponent) component, (String) second, (String) third, fourth, (String) fifth, (String) sixth, shadowSize, eighth, ninth);
 		}
 
-		public static void loadNoCopyrightPage(Object param)
+		public static void loadNoCopyrightPage(Object window)
 		{
-			((u4e3bu7a97u53e3) param).加载无版权页();
+			((u4e3bu7a97u53e3) window).加载无版权页();
 		}
 
-		public static void setInfoFontColor(Object param1, int param2)
+		public static void setInfoFontColor(Object listBox, int color)
 		{
-			((u9ad8u7ea7u5217u8868u6846) param1).信息字体颜色(param2);
+			((u9ad8u7ea7u5217u8868u6846) listBox).信息字体颜色(color);
 		}
 	}
 
