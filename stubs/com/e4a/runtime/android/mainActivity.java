@@ -24,7 +24,7 @@ public class mainActivity extends Activity {
 
     public void 显示窗口(u7a97u53e3Impl 窗口) {
         根.removeAllViews();
-        根.addView(窗口.getView(), new FrameLayout.LayoutParams(-1, -1));
+        根.addView(窗口.getView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public static int 屏幕宽度() {

@@ -14,7 +14,7 @@ public abstract class ViewComponent implements VisibleComponent {
 
     protected ViewComponent(u7a97u53e3Impl 容器, View view) {
         视图 = view;
-        容器.getView().addView(view, new AbsoluteLayout.LayoutParams(-2, -2, 0, 0));
+        容器.getView().addView(view, new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.WRAP_CONTENT, AbsoluteLayout.LayoutParams.WRAP_CONTENT, 0, 0));
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
             int 宽 = r - l;
             int 高 = b - t;

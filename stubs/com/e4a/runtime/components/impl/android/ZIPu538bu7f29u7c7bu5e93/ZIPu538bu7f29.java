@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import java.util.zip.ZipEntry;
 
 public class ZIPu538bu7f29 {
     private static final int[] CRC表 = new int[256];
@@ -135,7 +136,7 @@ public class ZIPu538bu7f29 {
     private static void 写共同字段(ByteArrayOutputStream out, int dos时间, int crc值, int 压缩大小, int 原大小, int 名长) {
         写16(out, 20);
         写16(out, 1);
-        写16(out, 8);
+        写16(out, ZipEntry.DEFLATED);
         写32(out, dos时间);
         写32(out, crc值);
         写32(out, 压缩大小);

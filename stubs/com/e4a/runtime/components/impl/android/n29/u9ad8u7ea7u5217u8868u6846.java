@@ -22,7 +22,7 @@ import java.util.List;
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private final List<String[]> 项目 = new ArrayList<>();
     private boolean 显示按钮 = true;
-    private int 图片宽度 = -2;
+    private int 图片宽度 = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int 标题颜色 = Color.BLACK;
     private int 按钮颜色 = Color.BLACK;
     private int 信息颜色 = Color.GRAY;
@@ -62,12 +62,12 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
         } catch (IOException e) {
             图片.setImageDrawable(null);
         }
-        行视图.addView(图片, new LinearLayout.LayoutParams(图片宽度, -2));
+        行视图.addView(图片, new LinearLayout.LayoutParams(图片宽度, LinearLayout.LayoutParams.WRAP_CONTENT));
         LinearLayout 文字 = new LinearLayout(上下文);
         文字.setOrientation(LinearLayout.VERTICAL);
         文字.addView(文本(上下文, 项[1], 标题颜色));
         文字.addView(文本(上下文, 项[2], 信息颜色));
-        行视图.addView(文字, new LinearLayout.LayoutParams(0, -2, 1));
+        行视图.addView(文字, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         TextView 按钮 = 文本(上下文, 项[3], 按钮颜色);
         按钮.setVisibility(显示按钮 ? View.VISIBLE : View.GONE);
         行视图.addView(按钮);

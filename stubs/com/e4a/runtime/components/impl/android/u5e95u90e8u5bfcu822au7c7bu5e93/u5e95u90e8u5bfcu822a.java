@@ -18,7 +18,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         TextView 项目 = new TextView(导航.getContext());
         项目.setText(标题);
         项目.setGravity(Gravity.CENTER);
-        导航.addView(项目, new LinearLayout.LayoutParams(0, -2, 1));
+        导航.addView(项目, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         return 导航.getChildCount() - 1;
     }
 }
