@@ -801,7 +801,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                 // key set at 237, and a plain break out of the switch falls to 234.
                 recover: {
                     detour: {
-                        String nextKey;
                         // Most cases work the same way: compute a value, test a guard, then store
                         // the value and move on. If the guard sends control elsewhere, the
                         // computed value is dropped.
@@ -883,8 +882,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     Variant sum = BitmapPreFiller.add(countVariant,
                                             TransportController.byteVariantOf((byte) 1));
                                     if (!LruCache.ۥۢۧ()) {
-                                        nextKey = "\u06db\u06da\u06eb";
-                                        state = Information.hashOf(nextKey);
+                                        state = Information.hashOf("\u06db\u06da\u06eb");
                                         continue;
                                     }
                                     state = Information.hashOf("\u06d8\u06e2\u06d9");
@@ -895,8 +893,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 if (Engine.LoadStatus._ۚۚ۠() < 0) {
                                     break recover;
                                 }
-                                nextKey = "\u06d7\u06d9\u06d9";
-                                state = Information.hashOf(nextKey);
+                                state = Information.hashOf("\u06d7\u06d9\u06d9");
                                 continue;
                             case 1748321:
                                 {
@@ -915,20 +912,17 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                     // for example poolValue = 32767 gives 34393² − 32767·6504,
                                     // which is about 9.7e8, so the int arithmetic cannot overflow
                                     // and the identity stays exact.
-                                    nextKey = shifted * shifted - poolValue * guardFactor >= 0 ? "\u06e8\u06e6\u06df" : "\u06e5\u06db\u06eb";
-                                    state = Information.hashOf(nextKey);
+                                    state = Information.hashOf(shifted * shifted - poolValue * guardFactor >= 0 ? "\u06e8\u06e6\u06df" : "\u06e5\u06db\u06eb");
                                     continue;
                                 }
                             case 1749751:
                                 {
                                     DiskCacheUtils._ۘۛۡ();
                                     if (bu.ۦۘۤ()) {
-                                        nextKey = "\u06d7\u06d9\u06d9";
-                                        state = Information.hashOf(nextKey);
+                                        state = Information.hashOf("\u06d7\u06d9\u06d9");
                                         continue;
                                     }
-                                    nextKey = "\u06db\u06da\u06eb";
-                                    state = Information.hashOf(nextKey);
+                                    state = Information.hashOf("\u06db\u06da\u06eb");
                                     continue;
                                 }
                             case 1751268:
@@ -942,8 +936,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                                 // to the same next state. Only the key passed to the decode at 94
                                 // differs.
                                 decodeKey = 18917;
-                                nextKey = "\u06e6\u06e8\u06db";
-                                state = Information.hashOf(nextKey);
+                                state = Information.hashOf("\u06e6\u06e8\u06db");
                                 continue;
                             case 1752631:
                                 {
@@ -961,16 +954,14 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             case 1753689:
                                 c.setTimerPeriod(时钟2, 0);
                                 if (FragmentManager._ۡ۬ۤ <= 0) {
-                                    nextKey = "\u06d7\u06d9\u06d9";
-                                    state = Information.hashOf(nextKey);
+                                    state = Information.hashOf("\u06d7\u06d9\u06d9");
                                     continue;
                                 }
                                 stateKey = "\u06e4\u06e5\u06e0";
                                 continue dispatch;
                             case 1755553:
                                 decodeKey = 61806;
-                                nextKey = "\u06e6\u06e8\u06db";
-                                state = Information.hashOf(nextKey);
+                                state = Information.hashOf("\u06e6\u06e8\u06db");
                                 continue;
                             case 1758971:
                                 {
@@ -1067,7 +1058,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
         DoubleVariant eighthVariant = null;
         while (true) {
             String nextState;
-            String jumpState;
             switch (state) {
                 case 1737852:
                     enterImageDest = 图片框_进入;
@@ -1113,8 +1103,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         // On the jump branch, targetImage and sourceImage are not updated,
                         // although the default case later reads both of them.
                         if (VolumeProviderCompat._ۘ۟ۛ()) {
-                            jumpState = "\u06d7\u06e0\u06eb";
-                            state = CancellationSignal.hashOf(jumpState);
+                            state = CancellationSignal.hashOf("\u06d7\u06e0\u06eb");
                             continue;
                         }
                         state = Information.hashOf("\u06e0\u06df\u06ec");
@@ -1201,8 +1190,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                     FragmentManager.setLeft(joinImageTarget,
                             servicePosition + serviceExtent + AccessibilityNodeInfoCompat.RangeInfoCompat.getLeft(图片框_客服));
                     if (!df.enabled) {
-                        jumpState = "\u06d7\u06e0\u06eb";
-                        state = CancellationSignal.hashOf(jumpState);
+                        state = CancellationSignal.hashOf("\u06d7\u06e0\u06eb");
                         continue;
                     }
                     state = Information.hashOf("\u06d6\u06d9\u06df");
@@ -1324,8 +1312,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                         u56feu7247u6846 image = 图片框_客服;
                         AccessibilityNodeInfoCompat.RangeInfoCompat.setHeight(image,
                                 MemorySizeCalculator.getWidth(image));
-                        jumpState = "\u06d6\u06e7\u06e8";
-                        state = CancellationSignal.hashOf(jumpState);
+                        state = CancellationSignal.hashOf("\u06d6\u06e7\u06e8");
                         continue;
                     }
                 case 1751673:
@@ -1351,8 +1338,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
                             state = Information.hashOf("\u06d8\u06e6\u06db");
                             continue;
                         }
-                        jumpState = "\u06d7\u06e0\u06eb";
-                        state = CancellationSignal.hashOf(jumpState);
+                        state = CancellationSignal.hashOf("\u06d7\u06e0\u06eb");
                         continue;
                     }
                 case 1758065:
@@ -2069,7 +2055,6 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 										l9: {
 											l10: {
 												l11: {
-													String keyA;
 													String keyB;
 													// Any state value with no matching case runs the
 													// default step.
@@ -2134,8 +2119,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 															nextPos = pos;
 															break l6;
 														}
-														keyA = "\u06ec\u06dc\u06e2";
-														state = Information.hashOf(keyA);
+														state = Information.hashOf("\u06ec\u06dc\u06e2");
 														continue;
 													}
 													case 1743119: {
@@ -2220,8 +2204,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 													case 1755700:
 														bu.setWidth(editBoxC, cx.getInteger(PlaybackStateCompat.Builder.multiply(ratioVariantB,
 																R.integerVariantOf(SpringUtil.screenWidth()))));
-														keyA = "\u06dc\u06e8\u06db";
-														state = Information.hashOf(keyA);
+														state = Information.hashOf("\u06dc\u06e8\u06db");
 														continue;
 													case 1755751:
 														nextPos = pos;
@@ -2272,8 +2255,7 @@ public class u9875u9762u56db extends u7a97u53e3Impl {
 														paddingA = BitmapPreFiller.getTop(圆圈1);
 														gap = 10;
 														gapPx = me.wangyuwei.banner.R.id.dpToPx(10);
-														keyA = "\u06da\u06e0\u06dc";
-														state = Information.hashOf(keyA);
+														state = Information.hashOf("\u06da\u06e0\u06dc");
 														continue;
 													case 1759337:
 														totalA = Loader.getLeft(circleB) + MemorySizeCalculator.getWidth(圆圈1)
